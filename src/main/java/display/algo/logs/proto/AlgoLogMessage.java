@@ -1,5 +1,24 @@
 package display.algo.logs.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public final class AlgoLogMessage {
@@ -1212,16 +1231,3472 @@ public final class AlgoLogMessage {
 			return generelMatch_;
 		}
 
-		private byte memoizedIsInitialized = -1;
-
-		private int memoizedSerializedSize = -1;
-
 		private static final long serialVersionUID = 0L;
 
+	private void initFields() {
+			title_ = "";
+			categoryId_ = Collections.emptyList();
+			creativeId_ = 0L;
+			campaignId_ = 0L;
+			transId_ = 0L;
+			customerId_ = 0L;
+			format_ = 0L;
+			size_ = "";
+			brandcate_ = 0L;
+			crowdMatch_ = Collections.emptyList();
+			shopMatch_ = Collections.emptyList();
+			interestMatch_ = Collections.emptyList();
+			generelMatch_ = 0L;
+		}
+		private byte memoizedIsInitialized = -1;
+		public final boolean isInitialized() {
+			byte isInitialized = memoizedIsInitialized;
+			if (isInitialized != -1)
+				return isInitialized == 1;
+			memoizedIsInitialized = 1;
+			return true;
+		}
+		public void writeTo(CodedOutputStream output)
+			throws java.io.IOException {
+			getSerializedSize();
+		if (((bitField0_ & 0x00000001) == 0x00000001)) {
+			output.writeBytes(1, getTitleBytes());
+			}
+			for (int i = 0; i < categoryId_.size(); i++) {
+				output.writeUInt64(2, categoryId_.get(i));
+		}
+		if (((bitField0_ & 0x00000002) == 0x00000002)) {
+			output.writeUInt64(3, creativeId_);
+		}
+		if (((bitField0_ & 0x00000004) == 0x00000004)) {
+			output.writeUInt64(4, campaignId_);
+		}
+		if (((bitField0_ & 0x00000008) == 0x00000008)) {
+			output.writeUInt64(5, transId_);
+		}
+		if (((bitField0_ & 0x00000010) == 0x00000010)) {
+			output.writeUInt64(6, customerId_);
+		}
+		if (((bitField0_ & 0x00000020) == 0x00000020)) {
+			output.writeInt64(7, format_);
+		}
+		if (((bitField0_ & 0x00000040) == 0x00000040)) {
+			output.writeBytes(8, getSizeBytes());
+		}
+		if (((bitField0_ & 0x00000080) == 0x00000080)) {
+			output.writeInt64(9, brandcate_);
+		}
+		for (int i = 0; i < crowdMatch_.size(); i++) {
+			output.writeMessage(10, crowdMatch_.get(i));
+		}
+		for (int i = 0; i < shopMatch_.size(); i++) {
+			output.writeMessage(11, shopMatch_.get(i));
 	}
+		for (int i = 0; i < interestMatch_.size(); i++) {
+		output.writeMessage(12, interestMatch_.get(i));
+	}
+		if (((bitField0_ & 0x00000100) == 0x00000100)) {
+			output.writeUInt64(13, generelMatch_);
+		}
+		getUnknownFields().writeTo(output);
+	}
+private int memoizedSerializedSize = -1;
+	public int getSerializedSize() {
+		int size = memoizedSerializedSize;
+		if (size != -1)
+			return size;
+		size = 0;
+		if (((bitField0_ & 0x00000001) == 0x00000001)) {
+			size += CodedOutputStream.computeBytesSize(1, getTitleBytes());
+		}
+		{
+			int dataSize = 0;
+			for (int i = 0; i < categoryId_.size(); i++) {
+				dataSize += CodedOutputStream.computeUInt64SizeNoTag(categoryId_.get(i));
+			}
+			size += dataSize;
+			size += 1 * getCategoryIdList().size();
+		}
+		if (((bitField0_ & 0x00000002) == 0x00000002)) {
+			size += CodedOutputStream.computeUInt64Size(3, creativeId_);
+		}
+		if (((bitField0_ & 0x00000004) == 0x00000004)) {
+			size += CodedOutputStream.computeUInt64Size(4, campaignId_);
+		}
+		if (((bitField0_ & 0x00000008) == 0x00000008)) {
+			size += CodedOutputStream.computeUInt64Size(5, transId_);
+		}
+		if (((bitField0_ & 0x00000010) == 0x00000010)) {
+			size += CodedOutputStream.computeUInt64Size(6, customerId_);
+		}
+		if (((bitField0_ & 0x00000020) == 0x00000020)) {
+			size += CodedOutputStream.computeInt64Size(7, format_);
+		}
+		if (((bitField0_ & 0x00000040) == 0x00000040)) {
+			size += CodedOutputStream.computeBytesSize(8, getSizeBytes());
+		}
+		if (((bitField0_ & 0x00000080) == 0x00000080)) {
+			size += CodedOutputStream.computeInt64Size(9, brandcate_);
+		}
+		for (int i = 0; i < crowdMatch_.size(); i++) {
+			size += CodedOutputStream.computeMessageSize(10, crowdMatch_.get(i));
+	}
+		for (int i = 0; i < shopMatch_.size(); i++) {
+			size += CodedOutputStream.computeMessageSize(11, shopMatch_.get(i));
+		}
+		for (int i = 0; i < interestMatch_.size(); i++) {
+			size += CodedOutputStream.computeMessageSize(12, interestMatch_.get(i));
+		}
+		if (((bitField0_ & 0x00000100) == 0x00000100)) {
+			size += CodedOutputStream.computeUInt64Size(13, generelMatch_);
+		}
+		size += getUnknownFields().getSerializedSize();
+		memoizedSerializedSize = size;
+		return size;
+	}
+	@Override
+	protected Object writeReplace() throws java.io.ObjectStreamException {
+		return super.writeReplace();
+	}
+	public static Ad parseFrom(
+			com.google.protobuf.ByteString data)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+			return newBuilder().mergeFrom(data).buildParsed();
+		}
+		public static Ad parseFrom(
+			com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+			return newBuilder().mergeFrom(data, extensionRegistry)
+					.buildParsed();
+		}
+		public static Ad parseFrom(byte[] data)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+			return newBuilder().mergeFrom(data).buildParsed();
+		}
+	public static Ad parseFrom(byte[] data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+			return newBuilder().mergeFrom(data, extensionRegistry)
+					.buildParsed();
+		}
+		public static Ad parseFrom(java.io.InputStream input)
+			throws java.io.IOException {
+			return newBuilder().mergeFrom(input).buildParsed();
+		}
+		public static Ad parseFrom(java.io.InputStream input,com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws java.io.IOException {
+			return newBuilder().mergeFrom(input, extensionRegistry)
+					.buildParsed();
+		}
+		public static Ad parseDelimitedFrom(java.io.InputStream input)
+			throws java.io.IOException {
+		Builder builder = newBuilder();
+		if (builder.mergeDelimitedFrom(input)) {
+			return builder.buildParsed();
+		} else {
+			return null;
+		}
+	}
+	public static Ad parseDelimitedFrom(java.io.InputStream input,com.google.protobuf.ExtensionRegistryLite extensionRegistry)throws java.io.IOException {
+		Builder builder = newBuilder();
+		if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+			return builder.buildParsed();
+		} else {
+			return null;
+		}
+	}
+		public static Ad parseFrom(
+			com.google.protobuf.CodedInputStream input)
+			throws java.io.IOException {
+			return newBuilder().mergeFrom(input).buildParsed();
+		}
+		public static Ad parseFrom(
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws java.io.IOException {
+			return newBuilder().mergeFrom(input, extensionRegistry)
+					.buildParsed();
+		}
+		public static Builder newBuilder() {
+			return Builder.create();
+		}
+		@Override
+		public Builder newBuilderForType() {
+		return newBuilder();
+		}
+		public static Builder newBuilder(Ad prototype) {
+		return newBuilder().mergeFrom(prototype);
+		}
+		@Override
+		public Builder toBuilder() {
+		return newBuilder(this);
+		}
+		@Override
+		protected Builder newBuilderForType(
+			BuilderParent parent) {
+			Builder builder = new Builder(parent);
+		return builder;
+		}
+	   public static final class Builder extends
+		    GeneratedMessage.Builder<Builder> implements
+		    AdOrBuilder {
+			private Object title_ = "";
+			private List<Long> categoryId_ = Collections.emptyList();
+			private long creativeId_;
+			private long campaignId_;
+			private long transId_;
+			private long customerId_;
+			private long format_;
+			private Object size_ = "";
+			private long brandcate_;
+			private List<BasicMessage.Crowd> crowdMatch_ = Collections.emptyList();
+			private RepeatedFieldBuilder<BasicMessage.Crowd, BasicMessage.Crowd.Builder, BasicMessage.CrowdOrBuilder> crowdMatchBuilder_;
+			private List<BasicMessage.Shop> shopMatch_ = Collections.emptyList();
+			private RepeatedFieldBuilder<BasicMessage.Shop, BasicMessage.Shop.Builder, BasicMessage.ShopOrBuilder> shopMatchBuilder_;
+			private List<BasicMessage.Interest> interestMatch_ = Collections.emptyList();
+			private RepeatedFieldBuilder<BasicMessage.Interest, BasicMessage.Interest.Builder, BasicMessage.InterestOrBuilder> interestMatchBuilder_;
+			private long generelMatch_;
+
+			public static final Descriptors.Descriptor getDescriptor() {
+				return AlgoLogMessage.internal_static_algolog_msg_Ad_descriptor;
+			}
+
+			protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+				return AlgoLogMessage.internal_static_algolog_msg_Ad_fieldAccessorTable;
+			}
+
+			private Builder() {
+				maybeForceBuilderInitialization();
+			}
+
+			private Builder(GeneratedMessage.BuilderParent parent) {
+				super(parent);
+				maybeForceBuilderInitialization();
+			}
+
+			private void maybeForceBuilderInitialization() {
+				if (Ad.alwaysUseFieldBuilders) {
+					getCrowdMatchFieldBuilder();
+					getShopMatchFieldBuilder();
+					getInterestMatchFieldBuilder();
+				}
+			}
+
+			private static Builder create() {
+				return new Builder();
+			}
+
+			@Override
+			public Builder clear() {
+				super.clear();
+				title_ = "";
+				bitField0_ &= ~0x00000001;
+				categoryId_ = Collections.emptyList();
+				bitField0_ &= ~0x00000002;
+				creativeId_ = 0L;
+				bitField0_ &= ~0x00000004;
+				campaignId_ = 0L;
+				bitField0_ &= ~0x00000008;
+				transId_ = 0L;
+				bitField0_ &= ~0x00000010;
+				customerId_ = 0L;
+				bitField0_ &= ~0x00000020;
+				format_ = 0L;
+				bitField0_ &= ~0x00000040;
+				size_ = "";
+				bitField0_ &= ~0x00000080;
+				brandcate_ = 0L;
+				bitField0_ &= ~0x00000100;
+				if (crowdMatchBuilder_ == null) {
+					crowdMatch_ = Collections.emptyList();
+					bitField0_ &= ~0x00000200;
+				} else {
+					crowdMatchBuilder_.clear();
+				}
+				if (shopMatchBuilder_ == null) {
+					shopMatch_ = Collections.emptyList();
+					bitField0_ &= ~0x00000400;
+				} else {
+					shopMatchBuilder_.clear();
+				}
+				if (interestMatchBuilder_ == null) {
+					interestMatch_ = Collections.emptyList();
+					bitField0_ &= ~0x00000800;
+				} else {
+					interestMatchBuilder_.clear();
+				}
+				generelMatch_ = 0L;
+				bitField0_ &= ~0x00001000;
+				return this;
+			}
+
+			@Override
+			public Builder clone() {
+				return create().mergeFrom(buildPartial());
+			}
+
+			public Descriptors.Descriptor getDescriptorForType() {
+				return Ad.getDescriptor();
+			}
+
+			@Override
+			public Ad getDefaultInstanceForType() {
+				return Ad.getDefaultInstance();
+			}
+
+			@Override
+			public Ad build() {
+				Ad result = buildPartial();
+				if (!result.isInitialized()) {
+					throw newUninitializedMessageException(result);
+				}
+				return result;
+			}
+
+			private Ad buildParsed() throws InvalidProtocolBufferException {
+				Ad result = buildPartial();
+				if (!result.isInitialized()) {
+					throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+				}
+				return result;
+			}
+
+			@Override
+			public Ad buildPartial() {
+				Ad result = new Ad(this);
+				int from_bitField0_ = bitField0_;
+				int to_bitField0_ = 0;
+				if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+					to_bitField0_ |= 0x00000001;
+				}
+				result.title_ = title_;
+				if (((bitField0_ & 0x00000002) == 0x00000002)) {
+					categoryId_ = Collections.unmodifiableList(categoryId_);
+					bitField0_ &= ~0x00000002;
+				}
+				result.categoryId_ = categoryId_;
+				if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+					to_bitField0_ |= 0x00000002;
+				}
+				result.creativeId_ = creativeId_;
+				if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+					to_bitField0_ |= 0x00000004;
+				}
+				result.campaignId_ = campaignId_;
+				if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+					to_bitField0_ |= 0x00000008;
+				}
+				result.transId_ = transId_;
+				if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+					to_bitField0_ |= 0x00000010;
+				}
+				result.customerId_ = customerId_;
+				if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+					to_bitField0_ |= 0x00000020;
+				}
+				result.format_ = format_;
+				if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+					to_bitField0_ |= 0x00000040;
+				}
+				result.size_ = size_;
+				if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+					to_bitField0_ |= 0x00000080;
+				}
+				result.brandcate_ = brandcate_;
+				if (crowdMatchBuilder_ == null) {
+					if (((bitField0_ & 0x00000200) == 0x00000200)) {
+						crowdMatch_ = Collections.unmodifiableList(crowdMatch_);
+						bitField0_ &= ~0x00000200;
+					}
+					result.crowdMatch_ = crowdMatch_;
+				} else {
+					result.crowdMatch_ = crowdMatchBuilder_.build();
+				}
+				if (shopMatchBuilder_ == null) {
+					if (((bitField0_ & 0x00000400) == 0x00000400)) {
+						shopMatch_ = Collections.unmodifiableList(shopMatch_);
+						bitField0_ &= ~0x00000400;
+					}
+					result.shopMatch_ = shopMatch_;
+				} else {
+					result.shopMatch_ = shopMatchBuilder_.build();
+				}
+				if (interestMatchBuilder_ == null) {
+					if (((bitField0_ & 0x00000800) == 0x00000800)) {
+						interestMatch_ = Collections.unmodifiableList(interestMatch_);
+						bitField0_ &= ~0x00000800;
+					}
+					result.interestMatch_ = interestMatch_;
+				} else {
+					result.interestMatch_ = interestMatchBuilder_.build();
+				}
+				if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+					to_bitField0_ |= 0x00000100;
+				}
+				result.generelMatch_ = generelMatch_;
+				result.bitField0_ = to_bitField0_;
+				onBuilt();
+				return result;
+			}
+
+			@Override
+			public Builder mergeFrom(Message other) {
+				if (other instanceof Ad) {
+					return mergeFrom((Ad) other);
+				} else {
+					super.mergeFrom(other);
+					return this;
+				}
+			}
+
+			public Builder mergeFrom(Ad other) {
+				if (other == Ad.getDefaultInstance()) return this;
+				if (other.hasTitle()) {
+					setTitle(other.getTitle());
+				}
+				if (!other.categoryId_.isEmpty()) {
+					if (categoryId_.isEmpty()) {
+						categoryId_ = other.categoryId_;
+						bitField0_ &= ~0x00000002;
+					} else {
+						ensureCategoryIdIsMutable();
+						categoryId_.addAll(other.categoryId_);
+					}
+					onChanged();
+				}
+				if (other.hasCreativeId()) {
+					setCreativeId(other.getCreativeId());
+				}
+				if (other.hasCampaignId()) {
+					setCampaignId(other.getCampaignId());
+				}
+				if (other.hasTransId()) {
+					setTransId(other.getTransId());
+				}
+				if (other.hasCustomerId()) {
+					setCustomerId(other.getCustomerId());
+				}
+				if (other.hasFormat()) {
+					setFormat(other.getFormat());
+				}
+				if (other.hasSize()) {
+					setSize(other.getSize());
+				}
+				if (other.hasBrandcate()) {
+					setBrandcate(other.getBrandcate());
+				}
+				if (crowdMatchBuilder_ == null) {
+					if (!other.crowdMatch_.isEmpty()) {
+						if (crowdMatch_.isEmpty()) {
+							crowdMatch_ = other.crowdMatch_;
+							bitField0_ &= ~0x00000200;
+						} else {
+							ensureCrowdMatchIsMutable();
+							crowdMatch_.addAll(other.crowdMatch_);
+						}
+						onChanged();
+					}
+				} else {
+					if (!other.crowdMatch_.isEmpty()) {
+						if (crowdMatchBuilder_.isEmpty()) {
+							crowdMatchBuilder_.dispose();
+							crowdMatchBuilder_ = null;
+							crowdMatch_ = other.crowdMatch_;
+							bitField0_ &= ~0x00000200;
+							crowdMatchBuilder_ =
+								Ad.alwaysUseFieldBuilders ? getCrowdMatchFieldBuilder() : null;
+						} else {
+							crowdMatchBuilder_.addAllMessages(other.crowdMatch_);
+						}
+					}
+				}
+				if (shopMatchBuilder_ == null) {
+					if (!other.shopMatch_.isEmpty()) {
+						if (shopMatch_.isEmpty()) {
+							shopMatch_ = other.shopMatch_;
+							bitField0_ &= ~0x00000400;
+						} else {
+							ensureShopMatchIsMutable();
+							shopMatch_.addAll(other.shopMatch_);
+						}
+						onChanged();
+					}
+				} else {
+					if (!other.shopMatch_.isEmpty()) {
+						if (shopMatchBuilder_.isEmpty()) {
+							shopMatchBuilder_.dispose();
+							shopMatchBuilder_ = null;
+							shopMatch_ = other.shopMatch_;
+							bitField0_ &= ~0x00000400;
+							shopMatchBuilder_ =
+								Ad.alwaysUseFieldBuilders ? getShopMatchFieldBuilder() : null;
+						} else {
+							shopMatchBuilder_.addAllMessages(other.shopMatch_);
+						}
+					}
+				}
+				if (interestMatchBuilder_ == null) {
+					if (!other.interestMatch_.isEmpty()) {
+						if (interestMatch_.isEmpty()) {
+							interestMatch_ = other.interestMatch_;
+							bitField0_ &= ~0x00000800;
+						} else {
+							ensureInterestMatchIsMutable();
+							interestMatch_.addAll(other.interestMatch_);
+						}
+						onChanged();
+					}
+				} else {
+					if (!other.interestMatch_.isEmpty()) {
+						if (interestMatchBuilder_.isEmpty()) {
+							interestMatchBuilder_.dispose();
+							interestMatchBuilder_ = null;
+							interestMatch_ = other.interestMatch_;
+							bitField0_ &= ~0x00000800;
+							interestMatchBuilder_ =
+								Ad.alwaysUseFieldBuilders ? getInterestMatchFieldBuilder() : null;
+						} else {
+							interestMatchBuilder_.addAllMessages(other.interestMatch_);
+						}
+					}
+				}
+				if (other.hasGenerelMatch()) {
+					setGenerelMatch(other.getGenerelMatch());
+				}
+				mergeUnknownFields(other.getUnknownFields());
+				return this;
+			}
+
+		  public final boolean isInitialized() {
+				return true;
+			}
+			private int bitField0_;
+		}
+	}
+
+    public interface FrameOrBuilder extends MessageOrBuilder {
+        boolean hasIndex();
+
+        String getIndex();
+
+        boolean hasAd();
+
+        Ad getAd();
+
+        AdOrBuilder getAdOrBuilder();
+
+        boolean hasTargetType();
+
+        long getTargetType();
+
+        boolean hasEcpmID();
+
+        String getEcpmID();
+
+        boolean hasAlgoPrice();
+
+        long getAlgoPrice();
+
+        boolean hasIsDetect();
+
+        long getIsDetect();
+
+        boolean hasBidPrice();
+
+        long getBidPrice();
+
+        boolean hasOrgPrice();
+
+        long getOrgPrice();
+
+        boolean hasTargetValue();
+
+        String getTargetValue();
+    }
+
+    public static final class Frame extends GeneratedMessage implements FrameOrBuilder {
+        private int bitField0_;
+        private Object index_;
+        private Ad ad_;
+        private long targetType_;
+        private Object ecpmID_;
+        private long algoPrice_;
+        private long isDetect_;
+        private long bidPrice_;
+        private long orgPrice_;
+        private Object targetValue_;
+
+        public static final class Builder extends GeneratedMessage.Builder<Frame.Builder> implements FrameOrBuilder {
+            public static final Descriptors.Descriptor getDescriptor() {
+                return AlgoLogMessage.internal_static_algolog_msg_Frame_descriptor;
+            }
+
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return AlgoLogMessage.internal_static_algolog_msg_Frame_fieldAccessorTable;
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (Frame.alwaysUseFieldBuilders) {
+                    getAdFieldBuilder();
+                }
+            }
+
+            private static Frame.Builder create() {
+                return new Frame.Builder();
+            }
+
+            public Frame.Builder clear() {
+                super.clear();
+                index_ = "";
+                bitField0_ = (bitField0_ & ~0x00000001);
+                if (adBuilder_ == null) {
+                    ad_ = Ad.getDefaultInstance();
+                } else {
+                    adBuilder_.clear();
+                }
+                bitField0_ = (bitField0_ & ~0x00000002);
+                targetType_ = 0L;
+                bitField0_ = (bitField0_ & ~0x00000004);
+                ecpmID_ = "";
+                bitField0_ = (bitField0_ & ~0x00000008);
+                algoPrice_ = 0L;
+                bitField0_ = (bitField0_ & ~0x00000010);
+                isDetect_ = 0L;
+                bitField0_ = (bitField0_ & ~0x00000020);
+                bidPrice_ = 0L;
+                bitField0_ = (bitField0_ & ~0x00000040);
+                orgPrice_ = 0L;
+                bitField0_ = (bitField0_ & ~0x00000080);
+                targetValue_ = "";
+                bitField0_ = (bitField0_ & ~0x00000100);
+                return this;
+            }
+
+            public Frame.Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Descriptors.Descriptor getDescriptorForType() {
+                return Frame.getDescriptor();
+            }
+
+            public Frame getDefaultInstanceForType() {
+                return Frame.getDefaultInstance();
+            }
+
+            public Frame build() {
+                Frame result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            private Frame buildParsed() throws InvalidProtocolBufferException {
+                Frame result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+                }
+                return result;
+            }
+
+            public Frame buildPartial() {
+                Frame result = new Frame(this);
+                int from_bitField0_ = bitField0_;
+                int to_bitField0_ = 0;
+                if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                    to_bitField0_ |= 0x00000001;
+                }
+                result.index_ = index_;
+                if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                    to_bitField0_ |= 0x00000002;
+                }
+                if (adBuilder_ == null) {
+                    result.ad_ = ad_;
+                } else {
+                    result.ad_ = adBuilder_.build();
+                }
+                if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                    to_bitField0_ |= 0x00000004;
+                }
+                result.targetType_ = targetType_;
+                if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+                    to_bitField0_ |= 0x00000008;
+                }
+                result.ecpmID_ = ecpmID_;
+                if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+                    to_bitField0_ |= 0x00000010;
+                }
+                result.algoPrice_ = algoPrice_;
+                if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+                    to_bitField0_ |= 0x00000020;
+                }
+                result.isDetect_ = isDetect_;
+                if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+                    to_bitField0_ |= 0x00000040;
+                }
+                result.bidPrice_ = bidPrice_;
+                if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+                    to_bitField0_ |= 0x00000080;
+                }
+                result.orgPrice_ = orgPrice_;
+                if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+                    to_bitField0_ |= 0x00000100;
+                }
+                result.targetValue_ = targetValue_;
+                result.bitField0_ = to_bitField0_;
+                onBuilt();
+                return result;
+            }
+
+            public Frame.Builder setIndex(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000001;
+                index_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Frame.Builder clearIndex() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                index_ = getDefaultInstance().getIndex();
+                onChanged();
+                return this;
+            }
+
+            public Builder mergeFrom(Message other) {
+                if (other instanceof Frame) {
+                    return mergeFrom((Frame) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(Frame other) {
+                if (other == Frame.getDefaultInstance()) return this;
+                if (other.hasIndex()) {
+                    setIndex(other.getIndex());
+                }
+                if (other.hasAd()) {
+                    mergeAd(other.getAd());
+                }
+                if (other.hasTargetType()) {
+                    setTargetType(other.getTargetType());
+                }
+                if (other.hasEcpmID()) {
+                    setEcpmID(other.getEcpmID());
+                }
+                if (other.hasAlgoPrice()) {
+                    setAlgoPrice(other.getAlgoPrice());
+                }
+                if (other.hasIsDetect()) {
+                    setIsDetect(other.getIsDetect());
+                }
+                if (other.hasBidPrice()) {
+                    setBidPrice(other.getBidPrice());
+                }
+                if (other.hasOrgPrice()) {
+                    setOrgPrice(other.getOrgPrice());
+                }
+                if (other.hasTargetValue()) {
+                    setTargetValue(other.getTargetValue());
+                }
+                this.mergeUnknownFields(other.getUnknownFields());
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                UnknownFieldSet.Builder unknownFields =
+                        UnknownFieldSet.newBuilder(
+                                this.getUnknownFields());
+                while (true) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            this.setUnknownFields(unknownFields.build());
+                            onChanged();
+                            return this;
+                        default: {
+                            if (!this.parseUnknownField(input, unknownFields,
+                                    extensionRegistry, tag)) {
+                                this.setUnknownFields(unknownFields.build());
+                                onChanged();
+                                return this;
+                            }
+                            break;
+                        }
+                        case 10: {
+                            bitField0_ |= 0x00000001;
+                            index_ = input.readBytes();
+                            break;
+                        }
+                        case 18: {
+                            Ad.Builder subBuilder = Ad.newBuilder();
+                            if (hasAd()) {
+                                subBuilder.mergeFrom(getAd());
+                            }
+                            input.readMessage(subBuilder, extensionRegistry);
+                            setAd(subBuilder.buildPartial());
+                            break;
+                        }
+                        case 24: {
+                            bitField0_ |= 0x00000004;
+                            targetType_ = input.readInt64();
+                            break;
+                        }
+                        case 34: {
+                            bitField0_ |= 0x00000008;
+                            ecpmID_ = input.readBytes();
+                            break;
+                        }
+                        case 40: {
+                            bitField0_ |= 0x00000010;
+                            algoPrice_ = input.readInt64();
+                            break;
+                        }
+                        case 48: {
+                            bitField0_ |= 0x00000020;
+                            isDetect_ = input.readInt64();
+                            break;
+                        }
+                        case 56: {
+                            bitField0_ |= 0x00000040;
+                            bidPrice_ = input.readInt64();
+                            break;
+                        }
+                        case 64: {
+                            bitField0_ |= 0x00000080;
+                            orgPrice_ = input.readInt64();
+                            break;
+                        }
+                        case 74: {
+                            bitField0_ |= 0x00000100;
+                            targetValue_ = input.readBytes();
+                            break;
+                        }
+                    }
+                }
+            }
+
+            private int bitField0_;
+
+            // field 1: index, held as String or as raw ByteString until first read
+            private Object index_ = "";
+
+            public boolean hasIndex() {
+                return ((bitField0_ & 0x00000001) == 0x00000001);
+            }
+
+            public String getIndex() {
+                Object ref = index_;
+                if (!(ref instanceof String)) {
+                    String s = ((ByteString) ref).toStringUtf8();
+                    index_ = s;
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            void setIndex(ByteString value) {
+                bitField0_ |= 0x00000001;
+                index_ = value;
+                onChanged();
+            }
+
+            // field 2: ad
+            private Ad ad_ = Ad.getDefaultInstance();
+            private SingleFieldBuilder<Ad, Ad.Builder, AdOrBuilder> adBuilder_;
+
+            public boolean hasAd() {
+                return ((bitField0_ & 0x00000002) == 0x00000002);
+            }
+
+            public Ad getAd() {
+                if (adBuilder_ == null) {
+                    return ad_;
+                } else {
+                    return adBuilder_.getMessage();
+                }
+            }
+
+            public Frame.Builder setAd(Ad value) {
+                if (adBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ad_ = value;
+                    onChanged();
+                } else {
+                    adBuilder_.setMessage(value);
+                }
+                bitField0_ |= 0x00000002;
+                return this;
+            }
+
+            public Frame.Builder setAd(
+                    Ad.Builder builderForValue) {
+                if (adBuilder_ == null) {
+                    ad_ = builderForValue.build();
+                    onChanged();
+                } else {
+                    adBuilder_.setMessage(builderForValue.build());
+                }
+                bitField0_ |= 0x00000002;
+                return this;
+            }
+
+            public Frame.Builder mergeAd(Ad value) {
+                if (adBuilder_ == null) {
+                    if (((bitField0_ & 0x00000002) == 0x00000002) &&
+                            ad_ != Ad.getDefaultInstance()) {
+                        ad_ =
+                                Ad.newBuilder(ad_).mergeFrom(value).buildPartial();
+                    } else {
+                        ad_ = value;
+                    }
+                    onChanged();
+                } else {
+                    adBuilder_.mergeFrom(value);
+                }
+                bitField0_ |= 0x00000002;
+                return this;
+            }
+
+            public Frame.Builder clearAd() {
+                if (adBuilder_ == null) {
+                    ad_ = Ad.getDefaultInstance();
+                    onChanged();
+                } else {
+                    adBuilder_.clear();
+                }
+                bitField0_ = (bitField0_ & ~0x00000002);
+                return this;
+            }
+
+            public Ad.Builder getAdBuilder() {
+                bitField0_ |= 0x00000002;
+                onChanged();
+                return getAdFieldBuilder().getBuilder();
+            }
+
+            public AdOrBuilder getAdOrBuilder() {
+                if (adBuilder_ != null) {
+                    return adBuilder_.getMessageOrBuilder();
+                } else {
+                    return ad_;
+                }
+            }
+
+            // Lazily switches the ad field over to a nested field builder.
+            private SingleFieldBuilder<Ad, Ad.Builder, AdOrBuilder>
+            getAdFieldBuilder() {
+                if (adBuilder_ == null) {
+                    adBuilder_ = new SingleFieldBuilder<Ad, Ad.Builder, AdOrBuilder>(
+                            ad_,
+                            getParentForChildren(),
+                            isClean());
+                    ad_ = null;
+                }
+                return adBuilder_;
+            }
+
+            // field 3: targetType
+            private long targetType_;
+
+            public boolean hasTargetType() {
+                return ((bitField0_ & 0x00000004) == 0x00000004);
+            }
+
+            public long getTargetType() {
+                return targetType_;
+            }
+
+            public Frame.Builder setTargetType(long value) {
+                bitField0_ |= 0x00000004;
+                targetType_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Frame.Builder clearTargetType() {
+                bitField0_ = (bitField0_ & ~0x00000004);
+                targetType_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            // field 4: ecpmID, held as String or as raw ByteString until first read
+            private Object ecpmID_ = "";
+
+            public boolean hasEcpmID() {
+                return ((bitField0_ & 0x00000008) == 0x00000008);
+            }
+
+            public String getEcpmID() {
+                Object ref = ecpmID_;
+                if (!(ref instanceof String)) {
+                    String s = ((ByteString) ref).toStringUtf8();
+                    ecpmID_ = s;
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public Frame.Builder setEcpmID(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000008;
+                ecpmID_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Frame.Builder clearEcpmID() {
+                bitField0_ = (bitField0_ & ~0x00000008);
+                ecpmID_ = getDefaultInstance().getEcpmID();
+                onChanged();
+                return this;
+            }
+
+            void setEcpmID(ByteString value) {
+                bitField0_ |= 0x00000008;
+                ecpmID_ = value;
+                onChanged();
+            }
+
+            // field 5: algoPrice
+            private long algoPrice_;
+
+            public boolean hasAlgoPrice() {
+                return ((bitField0_ & 0x00000010) == 0x00000010);
+            }
+
+            public long getAlgoPrice() {
+                return algoPrice_;
+            }
+
+            public Frame.Builder setAlgoPrice(long value) {
+                bitField0_ |= 0x00000010;
+                algoPrice_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Frame.Builder clearAlgoPrice() {
+                bitField0_ = (bitField0_ & ~0x00000010);
+                algoPrice_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            // field 6: isDetect
+            private long isDetect_;
+
+            public boolean hasIsDetect() {
+                return ((bitField0_ & 0x00000020) == 0x00000020);
+            }
+
+            public long getIsDetect() {
+                return isDetect_;
+            }
+
+            public Frame.Builder setIsDetect(long value) {
+                bitField0_ |= 0x00000020;
+                isDetect_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Frame.Builder clearIsDetect() {
+                bitField0_ = (bitField0_ & ~0x00000020);
+                isDetect_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            // field 7: bidPrice
+            private long bidPrice_;
+
+            public boolean hasBidPrice() {
+                return ((bitField0_ & 0x00000040) == 0x00000040);
+            }
+
+            public long getBidPrice() {
+                return bidPrice_;
+            }
+
+            public Frame.Builder setBidPrice(long value) {
+                bitField0_ |= 0x00000040;
+                bidPrice_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Frame.Builder clearBidPrice() {
+                bitField0_ = (bitField0_ & ~0x00000040);
+                bidPrice_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            // field 8: orgPrice
+            private long orgPrice_;
+
+            public boolean hasOrgPrice() {
+                return ((bitField0_ & 0x00000080) == 0x00000080);
+            }
+
+            public long getOrgPrice() {
+                return orgPrice_;
+            }
+
+            public Frame.Builder setOrgPrice(long value) {
+                bitField0_ |= 0x00000080;
+                orgPrice_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Frame.Builder clearOrgPrice() {
+                bitField0_ = (bitField0_ & ~0x00000080);
+                orgPrice_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            // field 9: targetValue, held as String or as raw ByteString until first read
+            private Object targetValue_ = "";
+
+            public boolean hasTargetValue() {
+                return ((bitField0_ & 0x00000100) == 0x00000100);
+            }
+
+            public String getTargetValue() {
+                Object ref = targetValue_;
+                if (!(ref instanceof String)) {
+                    String s = ((ByteString) ref).toStringUtf8();
+                    targetValue_ = s;
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public Frame.Builder setTargetValue(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bitField0_ |= 0x00000100;
+                targetValue_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Frame.Builder clearTargetValue() {
+                bitField0_ = (bitField0_ & ~0x00000100);
+                targetValue_ = getDefaultInstance().getTargetValue();
+                onChanged();
+                return this;
+            }
+
+            void setTargetValue(ByteString value) {
+                bitField0_ |= 0x00000100;
+                targetValue_ = value;
+                onChanged();
+            }
+        }
+    }
+
+  public interface ShowInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:algolog_msg.ShowInfo)
+      com.google.protobuf.MessageOrBuilder {
+    List<AlgoLogMessage.Frame> getFrameList();
+
+    AlgoLogMessage.Frame getFrame(int index);
+
+    int getFrameCount();
+
+    List<? extends AlgoLogMessage.FrameOrBuilder> getFrameOrBuilderList();
+
+    AlgoLogMessage.FrameOrBuilder getFrameOrBuilder(int index);
+  }
+
+  /**
+   * Protobuf type {@code algolog_msg.ShowInfo}
+   */
+  public static final class ShowInfo extends
+      GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:algolog_msg.ShowInfo)
+      ShowInfoOrBuilder {
+    // Use ShowInfo.newBuilder() to construct.
+    private ShowInfo(final ShowInfo.Builder builder) {
+      super(builder);
+    }
+
+    private static final ShowInfo defaultInstance = new ShowInfo(true);
+
+    static {
+      defaultInstance.initFields();
+    }
+
+    private int memoizedSerializedSize = -1;
+
+    public static ShowInfo getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    @Override
+    public ShowInfo getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+      return AlgoLogMessage.internal_static_algolog_msg_ShowInfo_descriptor;
+    }
+
+    @Override
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return AlgoLogMessage.internal_static_algolog_msg_ShowInfo_fieldAccessorTable;
+    }
+
+    private ShowInfo(final boolean noInit) {
+    }
+
+
+    private List<AlgoLogMessage.Frame> frame_;
+
+    public static final int FRAME_FIELD_NUMBER = 2;
+    public List<AlgoLogMessage.Frame> getFrameList() {
+      return frame_;
+    }
+    public List<? extends AlgoLogMessage.FrameOrBuilder>
+        getFrameOrBuilderList() {
+      return frame_;
+    }
+
+    public int getFrameCount() {
+      return frame_.size();
+    }
+
+    public AlgoLogMessage.Frame getFrame(int index) {
+      return frame_.get(index);
+    }
+
+    public AlgoLogMessage.FrameOrBuilder getFrameOrBuilder(int index) {
+      return frame_.get(index);
+    }
+
+    private void initFields() {
+      frame_ = Collections.emptyList();
+    }
+
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean isInitialized() {
+      final byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) {
+        return isInitialized == 1;
+      }
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void writeTo(final CodedOutputStream output)
+        throws IOException {
+      getSerializedSize();
+      for (int i = 0; i < frame_.size(); i++) {
+        output.writeMessage(2, frame_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) {
+        return size;
+      }
+
+      size = 0;
+      for (int i = 0; i < frame_.size(); i++) {
+        size += CodedOutputStream
+          .computeMessageSize(2, frame_.get(i));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+
+    @Override
+    protected Object writeReplace()
+        throws ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static ShowInfo parseFrom(
+        final com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data).buildParsed();
+    }
+
+    public static ShowInfo parseFrom(
+        final com.google.protobuf.ByteString data,
+        final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data, extensionRegistry)
+          .buildParsed();
+    }
+
+    public static ShowInfo parseFrom(final byte[] data)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data).buildParsed();
+    }
+
+    public static ShowInfo parseFrom(
+        final byte[] data,
+        final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data, extensionRegistry)
+          .buildParsed();
+    }
+
+    public static ShowInfo parseFrom(final InputStream input)
+        throws IOException {
+      return newBuilder().mergeFrom(input).buildParsed();
+    }
+
+    public static ShowInfo parseFrom(
+        final InputStream input,
+        final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return newBuilder().mergeFrom(input, extensionRegistry)
+          .buildParsed();
+    }
+
+    public static ShowInfo parseDelimitedFrom(final InputStream input)
+        throws IOException {
+      final Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input)) {
+        return builder.buildParsed();
+      }
+      return null;
+    }
+
+    public static ShowInfo parseDelimitedFrom(
+        final InputStream input,
+        final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      final Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+        return builder.buildParsed();
+      }
+      return null;
+    }
+
+    public static ShowInfo parseFrom(
+        final com.google.protobuf.CodedInputStream input)
+        throws IOException {
+      return newBuilder().mergeFrom(input).buildParsed();
+    }
+
+    public static ShowInfo parseFrom(
+        final com.google.protobuf.CodedInputStream input,
+        final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return newBuilder().mergeFrom(input, extensionRegistry)
+          .buildParsed();
+    }
+
+    public static Builder newBuilder() {
+      return Builder.create();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+      return newBuilder();
+    }
+
+    public static Builder newBuilder(final ShowInfo prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+      return newBuilder(this);
+    }
+
+    @Override
+    protected Builder newBuilderForType(
+        final GeneratedMessage.BuilderParent parent) {
+      final Builder builder = new Builder(parent);
+      return builder;
+    }
+
+    /**
+     * Protobuf type {@code algolog_msg.ShowInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:algolog_msg.ShowInfo)
+        ShowInfoOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return AlgoLogMessage.internal_static_algolog_msg_ShowInfo_descriptor;
+      }
+
+      @Override
+      protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return AlgoLogMessage.internal_static_algolog_msg_ShowInfo_fieldAccessorTable;
+      }
+
+      // Construct using ShowInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(final BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (ShowInfo.alwaysUseFieldBuilders) {
+          getFrameFieldBuilder();
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder clear() {
+        super.clear();
+        if (frameBuilder_ == null) {
+          frame_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          frameBuilder_.clear();
+        }
+        return this;
+      }
+
+      @Override
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return ShowInfo.getDescriptor();
+      }
+
+      @Override
+      public ShowInfo getDefaultInstanceForType() {
+        return ShowInfo.getDefaultInstance();
+      }
+
+      @Override
+      public ShowInfo build() {
+        final ShowInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      private ShowInfo buildParsed()
+          throws InvalidProtocolBufferException {
+        final ShowInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(
+              result).asInvalidProtocolBufferException();
+        }
+        return result;
+      }
+
+      @Override
+      public ShowInfo buildPartial() {
+        final ShowInfo result = new ShowInfo(this);
+        final int from_bitField0_ = bitField0_;
+        if (frameBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            frame_ = Collections.unmodifiableList(frame_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.frame_ = frame_;
+        } else {
+          result.frame_ = frameBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @Override
+      public Builder mergeFrom(final com.google.protobuf.Message other) {
+        if (other instanceof ShowInfo) {
+          return mergeFrom((ShowInfo)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(final ShowInfo other) {
+        if (other == ShowInfo.getDefaultInstance()) {
+          return this;
+        }
+        if (frameBuilder_ == null) {
+          if (!other.frame_.isEmpty()) {
+            if (frame_.isEmpty()) {
+              frame_ = other.frame_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureFrameIsMutable();
+              frame_.addAll(other.frame_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.frame_.isEmpty()) {
+            if (frameBuilder_.isEmpty()) {
+              frameBuilder_.dispose();
+              frameBuilder_ = null;
+              frame_ = other.frame_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              frameBuilder_ =
+                ShowInfo.alwaysUseFieldBuilders ?
+                   getFrameFieldBuilder() : null;
+            } else {
+              frameBuilder_.addAllMessages(other.frame_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      @Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @Override
+      public Builder mergeFrom(
+          final com.google.protobuf.CodedInputStream input,
+          final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        final com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder(this.getUnknownFields());
+        while (true) {
+          final int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              this.setUnknownFields(unknownFields.build());
+              onChanged();
+              return this;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                this.setUnknownFields(unknownFields.build());
+                onChanged();
+                return this;
+              }
+              break;
+            }
+            case 18: {
+              final AlgoLogMessage.Frame.Builder subBuilder = Frame.newBuilder();
+              input.readMessage(subBuilder, extensionRegistry);
+              addFrame(subBuilder.buildPartial());
+              break;
+            }
+          }
+        }
+      }
+
+      private int bitField0_;
+
+
+      private List<AlgoLogMessage.Frame> frame_ =
+        Collections.emptyList();
+      private void ensureFrameIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          frame_ = new ArrayList<AlgoLogMessage.Frame>(frame_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+
+      private RepeatedFieldBuilder<
+          AlgoLogMessage.Frame, AlgoLogMessage.Frame.Builder, AlgoLogMessage.FrameOrBuilder> frameBuilder_;
+
+
+      public List<AlgoLogMessage.Frame> getFrameList() {
+        if (frameBuilder_ == null) {
+          return Collections.unmodifiableList(frame_);
+        } else {
+          return frameBuilder_.getMessageList();
+        }
+      }
+
+      public int getFrameCount() {
+        if (frameBuilder_ == null) {
+          return frame_.size();
+        } else {
+          return frameBuilder_.getCount();
+        }
+      }
+
+      public AlgoLogMessage.Frame getFrame(final int index) {
+        if (frameBuilder_ == null) {
+          return frame_.get(index);
+        } else {
+          return frameBuilder_.getMessage(index);
+        }
+      }
+
+      public Builder setFrame(
+          final int index, final AlgoLogMessage.Frame value) {
+        if (frameBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureFrameIsMutable();
+          frame_.set(index, value);
+          onChanged();
+        } else {
+          frameBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+
+      public Builder setFrame(
+              final int index, final AlgoLogMessage.Frame.Builder builderForValue) {
+        if (frameBuilder_ == null) {
+          ensureFrameIsMutable();
+          frame_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          frameBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public Builder addFrame(final AlgoLogMessage.Frame value) {
+        if (frameBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureFrameIsMutable();
+          frame_.add(value);
+          onChanged();
+        } else {
+          frameBuilder_.addMessage(value);
+        }
+        return this;
+      }
+
+      public Builder addFrame(
+          final int index, final AlgoLogMessage.Frame value) {
+        if (frameBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureFrameIsMutable();
+          frame_.add(index, value);
+          onChanged();
+        } else {
+          frameBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+
+      public Builder addFrame(
+              final AlgoLogMessage.Frame.Builder builderForValue) {
+        if (frameBuilder_ == null) {
+          ensureFrameIsMutable();
+          frame_.add(builderForValue.build());
+          onChanged();
+        } else {
+          frameBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+
+      public Builder addFrame(
+          final int index, final AlgoLogMessage.Frame.Builder builderForValue) {
+        if (frameBuilder_ == null) {
+          ensureFrameIsMutable();
+          frame_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          frameBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public Builder addAllFrame(
+          final Iterable<? extends AlgoLogMessage.Frame> values) {
+        if (frameBuilder_ == null) {
+          ensureFrameIsMutable();
+          GeneratedMessage.Builder.addAll(values, frame_);
+          onChanged();
+        } else {
+          frameBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+
+      public Builder clearFrame() {
+        if (frameBuilder_ == null) {
+          frame_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          frameBuilder_.clear();
+        }
+        return this;
+      }
+
+      public Builder removeFrame(final int index) {
+        if (frameBuilder_ == null) {
+          ensureFrameIsMutable();
+          frame_.remove(index);
+          onChanged();
+        } else {
+          frameBuilder_.remove(index);
+        }
+        return this;
+      }
+
+      public AlgoLogMessage.Frame.Builder getFrameBuilder(
+              final int index) {
+        return getFrameFieldBuilder().getBuilder(index);
+      }
+
+      public AlgoLogMessage.FrameOrBuilder getFrameOrBuilder(
+          final int index) {
+        if (frameBuilder_ == null) {
+          return frame_.get(index);
+        } else {
+          return frameBuilder_.getMessageOrBuilder(index);
+        }
+      }
+
+      public List<? extends AlgoLogMessage.FrameOrBuilder>
+           getFrameOrBuilderList() {
+        if (frameBuilder_ != null) {
+          return frameBuilder_.getMessageOrBuilderList();
+        } else {
+          return Collections.unmodifiableList(frame_);
+        }
+      }
+
+      public AlgoLogMessage.Frame.Builder addFrameBuilder() {
+        return getFrameFieldBuilder().addBuilder(
+            AlgoLogMessage.Frame.getDefaultInstance());
+      }
+
+      public AlgoLogMessage.Frame.Builder addFrameBuilder(
+              final int index) {
+        return getFrameFieldBuilder().addBuilder(
+            index, AlgoLogMessage.Frame.getDefaultInstance());
+      }
+
+      public List<AlgoLogMessage.Frame.Builder>
+           getFrameBuilderList() {
+        return getFrameFieldBuilder().getBuilderList();
+      }
+      private RepeatedFieldBuilder<
+          AlgoLogMessage.Frame, AlgoLogMessage.Frame.Builder, AlgoLogMessage.FrameOrBuilder>
+          getFrameFieldBuilder() {
+        if (frameBuilder_ == null) {
+          frameBuilder_ = new RepeatedFieldBuilder<
+              AlgoLogMessage.Frame, AlgoLogMessage.Frame.Builder, AlgoLogMessage.FrameOrBuilder>(
+                  frame_,
+                  ((bitField0_ & 0x00000001) == 0x00000001),
+                  getParentForChildren(),
+                  isClean());
+          frame_ = null;
+        }
+        return frameBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:algolog_msg.ShowInfo)
+    }
+
+    // @@protoc_insertion_point(class_scope:algolog_msg.ShowInfo)
+  }
+
+  public interface AlgoLogOrBuilder extends MessageOrBuilder {
+    boolean hasVersion();
+
+    long getVersion();
+
+    boolean hasAcookie();
+
+    String getAcookie();
+
+    boolean hasBidID();
+
+    String getBidID();
+
+    boolean hasSessionID();
+
+    String getSessionID();
+
+    boolean hasUser();
+
+    User getUser();
+
+    UserOrBuilder getUserOrBuilder();
+
+    boolean hasGaeInfo();
+
+    GaeInfo getGaeInfo();
+
+    GaeInfoOrBuilder getGaeInfoOrBuilder();
+
+    boolean hasShowInfo();
+
+    ShowInfo getShowInfo();
+
+    ShowInfoOrBuilder getShowInfoOrBuilder();
+  }
+
+  public interface GaeInfoOrBuilder extends MessageOrBuilder {
+    List<GaeTarget> getGaeTargetList();
+
+    GaeTarget getGaeTarget(int index);
+
+    int getGaeTargetCount();
+
+    List<? extends GaeTargetOrBuilder> getGaeTargetOrBuilderList();
+
+    GaeTargetOrBuilder getGaeTargetOrBuilder(int index);
+  }
+
+    public static final class User extends GeneratedMessage implements UserOrBuilder {
+
+        private int bitField0_;
+
+        private Object sex_;
+
+        private List<BasicMessage.Crowd> crowd_;
+
+        private List<BasicMessage.Shop> shop_;
+
+        private List<BasicMessage.Interest> interest_;
+
+        @Override
+        public BasicMessage.Interest getInterest(int index) {
+            return interest_.get(index);
+        }
+
+        @Override
+        public BasicMessage.InterestOrBuilder getInterestOrBuilder(int index) {
+            return interest_.get(index);
+        }
+
+        private void initFields() {
+            this.sex_ = "";
+
+            this.crowd_ = Collections.emptyList();
+
+            this.shop_ = Collections.emptyList();
+
+            this.interest_ = Collections.emptyList();
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        public final boolean isInitialized() {
+            byte isInitialized = this.memoizedIsInitialized;
+
+            if (isInitialized != -1) {
+                return isInitialized == 1;
+            }
+
+            this.memoizedIsInitialized = 1;
+
+            return true;
+        }
+
+        public void writeTo(CodedOutputStream output) throws IOException {
+            getSerializedSize();
+
+            if ((this.bitField0_ & 0x1) == 1) {
+                output.writeBytes(1, getSexBytes());
+            }
+            for (int i = 0; i < this.crowd_.size(); i++) {
+                output.writeMessage(2, this.crowd_.get(i));
+            }
+            for (int i = 0; i < this.shop_.size(); i++) {
+                output.writeMessage(3, this.shop_.get(i));
+            }
+            for (int i = 0; i < this.interest_.size(); i++) {
+                output.writeMessage(4, this.interest_.get(i));
+            }
+
+            getUnknownFields().writeTo(output);
+        }
+
+        private int memoizedSerializedSize = -1;
+
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
+
+            if (size != -1) {
+                return size;
+            }
+
+            size = 0;
+
+            if ((this.bitField0_ & 0x1) == 1) {
+                size += CodedOutputStream
+                        .computeBytesSize(1, getSexBytes());
+            }
+            for (int i = 0; i < this.crowd_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(2, this.crowd_.get(i));
+            }
+
+            for (int i = 0; i < this.shop_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(3, this.shop_.get(i));
+            }
+            for (int i = 0; i < this.interest_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(4, this.interest_.get(i));
+            }
+
+            size += getUnknownFields().getSerializedSize();
+
+            this.memoizedSerializedSize = size;
+
+            return size;
+        }
+
+        @Override
+        protected Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        public static User parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+        }
+
+        public static User parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        }
+
+        public static User parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+        }
+
+        public static User parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+        }
+
+        public static User parseFrom(InputStream input) throws IOException {
+            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+        }
+
+        public static User parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+        }
+
+        public static User parseDelimitedFrom(InputStream input)
+                throws IOException {
+            Builder builder = newBuilder();
+
+            if (builder.mergeDelimitedFrom(input))
+                return builder.buildParsed();
+            return null;
+        }
+
+        public static User parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            Builder builder = newBuilder();
+
+            if (builder.mergeDelimitedFrom(input, extensionRegistry))
+                return builder.buildParsed();
+            return null;
+        }
+
+        public static User parseFrom(CodedInputStream input)
+                throws IOException {
+            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+        }
+
+        public static User parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
+        }
+
+        public static Builder newBuilder() {
+            return Builder.create();
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder(User prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements UserOrBuilder {
+
+            private int bitField0_;
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return AlgoLogMessage.internal_static_algolog_msg_User_descriptor;
+            }
+
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return AlgoLogMessage.internal_static_algolog_msg_User_fieldAccessorTable;
+            }
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(GeneratedMessage.BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (User.alwaysUseFieldBuilders) {
+                    getCrowdFieldBuilder();
+                    getShopFieldBuilder();
+                    getInterestFieldBuilder();
+                }
+            }
+
+            private static Builder create() {
+                return new Builder();
+            }
+
+            @Override
+            public Builder clear() {
+                super.clear();
+
+                this.sex_ = "";
+
+                this.bitField0_ &= -2;
+
+                if (this.crowdBuilder_ == null) {
+                    this.crowd_ = Collections.emptyList();
+
+                    this.bitField0_ &= -3;
+                } else {
+                    this.crowdBuilder_.clear();
+                }
+
+                if (this.shopBuilder_ == null) {
+                    this.shop_ = Collections.emptyList();
+
+                    this.bitField0_ &= -5;
+                } else {
+                    this.shopBuilder_.clear();
+                }
+
+                if (this.interestBuilder_ == null) {
+                    this.interest_ = Collections.emptyList();
+
+                    this.bitField0_ &= -9;
+                } else {
+                    this.interestBuilder_.clear();
+                }
+
+                return this;
+            }
+
+            @Override
+            public Builder clone() {
+                return create().mergeFrom(buildPartial());
+            }
+
+            public Descriptors.Descriptor
+            getDescriptorForType() {
+                return User.getDescriptor();
+            }
+
+            @Override
+            public User getDefaultInstanceForType() {
+                return User.getDefaultInstance();
+            }
+
+            @Override
+            public User build() {
+                User result = buildPartial();
+
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+
+                return result;
+            }
+
+            private User buildParsed()
+                    throws InvalidProtocolBufferException {
+                User result = buildPartial();
+
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+                }
+
+                return result;
+            }
+
+            @Override
+            public User buildPartial() {
+                User result = new User(this);
+
+                int from_bitField0_ = this.bitField0_;
+
+                int to_bitField0_ = 0;
+
+                if ((from_bitField0_ & 0x1) == 1) {
+                    to_bitField0_ |= 0x1;
+                }
+
+                result.sex_ = this.sex_;
+
+                if (this.crowdBuilder_ == null) {
+                    if ((this.bitField0_ & 0x2) == 2) {
+                        this.crowd_ = Collections.unmodifiableList(this.crowd_);
+
+                        this.bitField0_ &= -3;
+                    }
+                    result.crowd_ = this.crowd_;
+                } else {
+                    result.crowd_ = this.crowdBuilder_.build();
+                }
+
+                if (this.shopBuilder_ == null) {
+                    if ((this.bitField0_ & 0x4) == 4) {
+                        this.shop_ = Collections.unmodifiableList(this.shop_);
+
+                        this.bitField0_ &= -5;
+                    }
+                    result.shop_ = this.shop_;
+                } else {
+                    result.shop_ = this.shopBuilder_.build();
+                }
+
+                if (this.interestBuilder_ == null) {
+                    if ((this.bitField0_ & 0x8) == 8) {
+                        this.interest_ = Collections.unmodifiableList(this.interest_);
+
+                        this.bitField0_ &= -9;
+                    }
+                    result.interest_ = this.interest_;
+                } else {
+                    result.interest_ = this.interestBuilder_.build();
+                }
+
+                result.bitField0_ = to_bitField0_;
+
+                onBuilt();
+
+                return result;
+            }
+
+            @Override
+            public Builder mergeFrom(Message other) {
+                if (other instanceof User) {
+                    return mergeFrom((User) other);
+                }
+
+                super.mergeFrom(other);
+
+                return this;
+            }
+
+            public Builder mergeFrom(User other) {
+                if (other == User.getDefaultInstance()) {
+                    return this;
+                }
+
+                if (other.hasSex()) {
+                    setSex(other.getSex());
+                }
+
+                if (this.crowdBuilder_ == null) {
+                    if (!other.crowd_.isEmpty()) {
+                        if (this.crowd_.isEmpty()) {
+                            this.crowd_ = other.crowd_;
+
+                            this.bitField0_ &= -3;
+                        } else {
+                            ensureCrowdIsMutable();
+
+                            this.crowd_.addAll(other.crowd_);
+                        }
+
+                        onChanged();
+                    }
+                } else {
+                    if (!other.crowd_.isEmpty()) {
+                        if (this.crowdBuilder_.isEmpty()) {
+                            this.crowdBuilder_.dispose();
+
+                            this.crowdBuilder_ = null;
+
+                            this.crowd_ = other.crowd_;
+
+                            this.bitField0_ &= -3;
+
+                            this.crowdBuilder_ = User.alwaysUseFieldBuilders ? getCrowdFieldBuilder() : null;
+                        } else {
+                            this.crowdBuilder_.addAllMessages(other.crowd_);
+                        }
+                    }
+                }
+
+                if (this.shopBuilder_ == null) {
+                    if (!other.shop_.isEmpty()) {
+                        if (this.shop_.isEmpty()) {
+                            this.shop_ = other.shop_;
+
+                            this.bitField0_ &= -5;
+                        } else {
+                            ensureShopIsMutable();
+
+                            this.shop_.addAll(other.shop_);
+                        }
+
+                        onChanged();
+                    }
+                } else {
+                    if (!other.shop_.isEmpty()) {
+                        if (this.shopBuilder_.isEmpty()) {
+                            this.shopBuilder_.dispose();
+
+                            this.shopBuilder_ = null;
+
+                            this.shop_ = other.shop_;
+
+                            this.bitField0_ &= -5;
+
+                            this.shopBuilder_ = User.alwaysUseFieldBuilders ? getShopFieldBuilder() : null;
+                        } else {
+                            this.shopBuilder_.addAllMessages(other.shop_);
+                        }
+                    }
+                }
+
+                if (this.interestBuilder_ == null) {
+                    if (!other.interest_.isEmpty()) {
+                        if (this.interest_.isEmpty()) {
+                            this.interest_ = other.interest_;
+
+                            this.bitField0_ &= -9;
+                        } else {
+                            ensureInterestIsMutable();
+
+                            this.interest_.addAll(other.interest_);
+                        }
+
+                        onChanged();
+                    }
+                } else {
+                    if (!other.interest_.isEmpty()) {
+                        if (this.interestBuilder_.isEmpty()) {
+                            this.interestBuilder_.dispose();
+
+                            this.interestBuilder_ = null;
+
+                            this.interest_ = other.interest_;
+
+                            this.bitField0_ &= -9;
+
+                            this.interestBuilder_ = User.alwaysUseFieldBuilders ? getInterestFieldBuilder() : null;
+                        } else {
+                            this.interestBuilder_.addAllMessages(other.interest_);
+                        }
+                    }
+                }
+
+                mergeUnknownFields(other.getUnknownFields());
+
+                return this;
+            }
+
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws IOException {
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+
+                while (true) {
+                    int tag = input.readTag();
+
+                    // tag 0 marks the end of the input
+                    switch (tag) {
+                        case 0:
+                            setUnknownFields(unknownFields.build());
+
+                            onChanged();
+
+                            return this;
+
+                        default:
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                                setUnknownFields(unknownFields.build());
+
+                                onChanged();
+
+                                return this;
+                            }
+
+                            break;
+
+                        case 10:
+                            this.bitField0_ |= 1;
+
+                            this.sex_ = input.readBytes();
+
+                            break;
+
+                        case 18: {
+                            BasicMessage.Crowd.Builder subBuilder = BasicMessage.Crowd.newBuilder();
+
+                            input.readMessage(subBuilder, extensionRegistry);
+
+                            addCrowd(subBuilder.buildPartial());
+
+                            break;
+                        }
+
+                        case 26: {
+                            BasicMessage.Shop.Builder subBuilder = BasicMessage.Shop.newBuilder();
+
+                            input.readMessage(subBuilder, extensionRegistry);
+
+                            addShop(subBuilder.buildPartial());
+
+                            break;
+                        }
+
+                        case 34: {
+                            BasicMessage.Interest.Builder subBuilder = BasicMessage.Interest.newBuilder();
+
+                            input.readMessage(subBuilder, extensionRegistry);
+
+                            addInterest(subBuilder.buildPartial());
+
+                            break;
+                        }
+                    }
+                }
+            }
+
+            private Object sex_ = "";
+
+            @Override
+            public boolean hasSex() {
+                return ((this.bitField0_ & 0x1) == 1);
+            }
+
+            @Override
+            public String getSex() {
+                Object ref = this.sex_;
+
+                if (!(ref instanceof String)) {
+                    String s = ((ByteString) ref).toStringUtf8();
+
+                    this.sex_ = s;
+
+                    return s;
+                }
+
+                return (String) ref;
+            }
+
+            public Builder setSex(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                this.bitField0_ |= 1;
+
+                this.sex_ = value;
+
+                onChanged();
+
+                return this;
+            }
+
+            public Builder clearSex() {
+                this.bitField0_ &= -2;
+
+                this.sex_ = User.getDefaultInstance().getSex();
+
+                onChanged();
+
+                return this;
+            }
+
+            void setSex(ByteString value) {
+                this.bitField0_ |= 1;
+
+                this.sex_ = value;
+
+                onChanged();
+            }
+
+            private List<BasicMessage.Crowd> crowd_ = Collections.emptyList();
+
+            private RepeatedFieldBuilder<BasicMessage.Crowd, BasicMessage.Crowd.Builder, BasicMessage.CrowdOrBuilder> crowdBuilder_;
+
+            private void ensureCrowdIsMutable() {
+                if ((this.bitField0_ & 0x2) != 2) {
+                    this.crowd_ = new ArrayList<>(this.crowd_);
+
+                    this.bitField0_ |= 2;
+                }
+            }
+
+            @Override
+            public List<BasicMessage.Crowd> getCrowdList() {
+                if (this.crowdBuilder_ == null) {
+                    return Collections.unmodifiableList(this.crowd_);
+                }
+                return this.crowdBuilder_.getMessageList();
+            }
+
+            @Override
+            public int getCrowdCount() {
+                if (this.crowdBuilder_ == null) {
+                    return this.crowd_.size();
+                }
+                return this.crowdBuilder_.getCount();
+            }
+
+            @Override
+            public BasicMessage.Crowd getCrowd(int index) {
+                if (this.crowdBuilder_ == null) {
+                    return this.crowd_.get(index);
+                }
+                return (BasicMessage.Crowd) this.crowdBuilder_.getMessage(index);
+            }
+
+            public Builder setCrowd(int index, BasicMessage.Crowd value) {
+                if (this.crowdBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensureCrowdIsMutable();
+
+                    this.crowd_.set(index, value);
+
+                    onChanged();
+                } else {
+                    this.crowdBuilder_.setMessage(index, value);
+                }
+
+                return this;
+            }
+
+            public Builder setCrowd(int index, BasicMessage.Crowd.Builder builderForValue) {
+                if (this.crowdBuilder_ == null) {
+                    ensureCrowdIsMutable();
+
+                    this.crowd_.set(index, builderForValue.build());
+
+                    onChanged();
+                } else {
+                    this.crowdBuilder_.setMessage(index, builderForValue.build());
+                }
+
+                return this;
+            }
+
+            public Builder addCrowd(BasicMessage.Crowd value) {
+                if (this.crowdBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensureCrowdIsMutable();
+
+                    this.crowd_.add(value);
+
+                    onChanged();
+                } else {
+                    this.crowdBuilder_.addMessage(value);
+                }
+
+                return this;
+            }
+
+            public Builder addCrowd(int index, BasicMessage.Crowd value) {
+                if (this.crowdBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensureCrowdIsMutable();
+
+                    this.crowd_.add(index, value);
+
+                    onChanged();
+                } else {
+                    this.crowdBuilder_.addMessage(index, value);
+                }
+
+                return this;
+            }
+
+            public Builder addCrowd(BasicMessage.Crowd.Builder builderForValue) {
+                if (this.crowdBuilder_ == null) {
+                    ensureCrowdIsMutable();
+
+                    this.crowd_.add(builderForValue.build());
+
+                    onChanged();
+                } else {
+                    this.crowdBuilder_.addMessage(builderForValue.build());
+                }
+
+                return this;
+            }
+
+            public Builder addCrowd(int index, BasicMessage.Crowd.Builder builderForValue) {
+                if (this.crowdBuilder_ == null) {
+                    ensureCrowdIsMutable();
+
+                    this.crowd_.add(index, builderForValue.build());
+
+                    onChanged();
+                } else {
+                    this.crowdBuilder_.addMessage(index, builderForValue.build());
+                }
+
+                return this;
+            }
+
+            public Builder addAllCrowd(Iterable<? extends BasicMessage.Crowd> values) {
+                if (this.crowdBuilder_ == null) {
+                    ensureCrowdIsMutable();
+
+                    GeneratedMessage.Builder.addAll(values, this.crowd_);
+
+                    onChanged();
+                } else {
+                    this.crowdBuilder_.addAllMessages(values);
+                }
+
+                return this;
+            }
+
+            public Builder clearCrowd() {
+                if (this.crowdBuilder_ == null) {
+                    this.crowd_ = Collections.emptyList();
+
+                    this.bitField0_ &= -3;
+
+                    onChanged();
+                } else {
+                    this.crowdBuilder_.clear();
+                }
+
+                return this;
+            }
+
+            public Builder removeCrowd(int index) {
+                if (this.crowdBuilder_ == null) {
+                    ensureCrowdIsMutable();
+
+                    this.crowd_.remove(index);
+
+                    onChanged();
+                } else {
+                    this.crowdBuilder_.remove(index);
+                }
+
+                return this;
+            }
+
+            public BasicMessage.Crowd.Builder getCrowdBuilder(int index) {
+                return (BasicMessage.Crowd.Builder) getCrowdFieldBuilder().getBuilder(index);
+            }
+
+            @Override
+            public BasicMessage.CrowdOrBuilder getCrowdOrBuilder(int index) {
+                if (this.crowdBuilder_ == null) {
+                    return this.crowd_.get(index);
+                }
+                return (BasicMessage.CrowdOrBuilder) this.crowdBuilder_.getMessageOrBuilder(index);
+            }
+
+            @Override
+            public List<? extends BasicMessage.CrowdOrBuilder> getCrowdOrBuilderList() {
+                if (this.crowdBuilder_ != null) {
+                    return this.crowdBuilder_.getMessageOrBuilderList();
+                }
+                return Collections.unmodifiableList(this.crowd_);
+            }
+
+            public BasicMessage.Crowd.Builder addCrowdBuilder() {
+                return (BasicMessage.Crowd.Builder) getCrowdFieldBuilder()
+                        .addBuilder(BasicMessage.Crowd.getDefaultInstance());
+            }
+
+            public BasicMessage.Crowd.Builder addCrowdBuilder(int index) {
+                return (BasicMessage.Crowd.Builder) getCrowdFieldBuilder()
+                        .addBuilder(index, BasicMessage.Crowd.getDefaultInstance());
+            }
+
+            public List<BasicMessage.Crowd.Builder> getCrowdBuilderList() {
+                return getCrowdFieldBuilder().getBuilderList();
+            }
+
+            private RepeatedFieldBuilder<BasicMessage.Crowd, BasicMessage.Crowd.Builder, BasicMessage.CrowdOrBuilder> getCrowdFieldBuilder() {
+                if (this.crowdBuilder_ == null) {
+                    this.crowdBuilder_ = new RepeatedFieldBuilder(this.crowd_, ((this.bitField0_ & 0x2) == 2),
+                            getParentForChildren(), isClean());
+
+                    this.crowd_ = null;
+                }
+
+                return this.crowdBuilder_;
+            }
+
+            private void ensureShopIsMutable() {
+                if ((this.bitField0_ & 0x4) != 4) {
+                    this.shop_ = new ArrayList<>(this.shop_);
+
+                    this.bitField0_ |= 4;
+                }
+            }
+
+            @Override
+            public List<BasicMessage.Shop> getShopList() {
+                if (this.shopBuilder_ == null) {
+                    return Collections.unmodifiableList(this.shop_);
+                }
+                return this.shopBuilder_.getMessageList();
+            }
+
+            @Override
+            public int getShopCount() {
+                if (this.shopBuilder_ == null) {
+                    return this.shop_.size();
+                }
+                return this.shopBuilder_.getCount();
+            }
+
+            @Override
+            public BasicMessage.Shop getShop(int index) {
+                if (this.shopBuilder_ == null) {
+                    return this.shop_.get(index);
+                }
+                return (BasicMessage.Shop) this.shopBuilder_.getMessage(index);
+            }
+
+            public Builder setShop(int index, BasicMessage.Shop value) {
+                if (this.shopBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    ensureShopIsMutable();
+
+                    this.shop_.set(index, value);
+
+                    onChanged();
+                } else {
+                    this.shopBuilder_.setMessage(index, value);
+                }
+
+                return this;
+            }
+      // Repeated fields stay in the plain list until a field builder is requested.
+      private List<BasicMessage.Shop> shop_ = Collections.emptyList();
+      private RepeatedFieldBuilder<
+          BasicMessage.Shop, BasicMessage.Shop.Builder, BasicMessage.ShopOrBuilder> shopBuilder_;
+
+      public User.Builder setShop(
+          int index, BasicMessage.Shop.Builder builderForValue) {
+        if (shopBuilder_ == null) {
+          ensureShopIsMutable();
+          shop_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          shopBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public User.Builder addShop(BasicMessage.Shop value) {
+        if (shopBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureShopIsMutable();
+          shop_.add(value);
+          onChanged();
+        } else {
+          shopBuilder_.addMessage(value);
+        }
+        return this;
+      }
+
+      public User.Builder addShop(
+          int index, BasicMessage.Shop value) {
+        if (shopBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureShopIsMutable();
+          shop_.add(index, value);
+          onChanged();
+        } else {
+          shopBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+
+      public User.Builder addShop(
+          BasicMessage.Shop.Builder builderForValue) {
+        if (shopBuilder_ == null) {
+          ensureShopIsMutable();
+          shop_.add(builderForValue.build());
+          onChanged();
+        } else {
+          shopBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+
+      public User.Builder addShop(
+          int index, BasicMessage.Shop.Builder builderForValue) {
+        if (shopBuilder_ == null) {
+          ensureShopIsMutable();
+          shop_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          shopBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public User.Builder addAllShop(
+          Iterable<? extends BasicMessage.Shop> values) {
+        if (shopBuilder_ == null) {
+          ensureShopIsMutable();
+          GeneratedMessage.Builder.addAll(values, shop_);
+          onChanged();
+        } else {
+          shopBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+
+      public User.Builder clearShop() {
+        if (shopBuilder_ == null) {
+          shop_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+          onChanged();
+        } else {
+          shopBuilder_.clear();
+        }
+        return this;
+      }
+
+      public User.Builder removeShop(int index) {
+        if (shopBuilder_ == null) {
+          ensureShopIsMutable();
+          shop_.remove(index);
+          onChanged();
+        } else {
+          shopBuilder_.remove(index);
+        }
+        return this;
+      }
+
+      public BasicMessage.Shop.Builder getShopBuilder(
+          int index) {
+        return getShopFieldBuilder().getBuilder(index);
+      }
+
+      @Override
+      public BasicMessage.ShopOrBuilder getShopOrBuilder(
+          int index) {
+        if (shopBuilder_ == null) {
+          return shop_.get(index);
+        }
+        return shopBuilder_.getMessageOrBuilder(index);
+      }
+
+      @Override
+      public List<? extends BasicMessage.ShopOrBuilder>
+           getShopOrBuilderList() {
+        if (shopBuilder_ != null) {
+          return shopBuilder_.getMessageOrBuilderList();
+        }
+        return Collections.unmodifiableList(shop_);
+      }
+
+      public BasicMessage.Shop.Builder addShopBuilder() {
+        return getShopFieldBuilder().addBuilder(
+            BasicMessage.Shop.getDefaultInstance());
+      }
+
+      public BasicMessage.Shop.Builder addShopBuilder(
+          int index) {
+        return getShopFieldBuilder().addBuilder(
+            index, BasicMessage.Shop.getDefaultInstance());
+      }
+
+      public List<BasicMessage.Shop.Builder>
+           getShopBuilderList() {
+        return getShopFieldBuilder().getBuilderList();
+      }
+
+      private RepeatedFieldBuilder<
+          BasicMessage.Shop, BasicMessage.Shop.Builder, BasicMessage.ShopOrBuilder>
+          getShopFieldBuilder() {
+        if (shopBuilder_ == null) {
+          shopBuilder_ = new RepeatedFieldBuilder<
+              BasicMessage.Shop, BasicMessage.Shop.Builder, BasicMessage.ShopOrBuilder>(
+                  shop_,
+                  ((bitField0_ & 0x00000004) == 0x00000004),
+                  getParentForChildren(),
+                  isClean());
+          shop_ = null;
+        }
+        return shopBuilder_;
+      }
+
+      private List<BasicMessage.Interest> interest_ = Collections.emptyList();
+      private RepeatedFieldBuilder<
+          BasicMessage.Interest, BasicMessage.Interest.Builder, BasicMessage.InterestOrBuilder> interestBuilder_;
+
+      private void ensureInterestIsMutable() {
+        if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+          interest_ = new ArrayList<BasicMessage.Interest>(interest_);
+          bitField0_ |= 0x00000008;
+        }
+      }
+
+      @Override
+      public List<BasicMessage.Interest> getInterestList() {
+        if (interestBuilder_ == null) {
+          return Collections.unmodifiableList(interest_);
+        }
+        return interestBuilder_.getMessageList();
+      }
+
+      @Override
+      public int getInterestCount() {
+        if (interestBuilder_ == null) {
+          return interest_.size();
+        }
+        return interestBuilder_.getCount();
+      }
+
+      @Override
+      public BasicMessage.Interest getInterest(int index) {
+        if (interestBuilder_ == null) {
+          return interest_.get(index);
+        }
+        return interestBuilder_.getMessage(index);
+      }
+
+      public User.Builder setInterest(
+          int index, BasicMessage.Interest value) {
+        if (interestBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureInterestIsMutable();
+          interest_.set(index, value);
+          onChanged();
+        } else {
+          interestBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+
+      public User.Builder setInterest(
+          int index, BasicMessage.Interest.Builder builderForValue) {
+        if (interestBuilder_ == null) {
+          ensureInterestIsMutable();
+          interest_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          interestBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public User.Builder addInterest(BasicMessage.Interest value) {
+        if (interestBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureInterestIsMutable();
+          interest_.add(value);
+          onChanged();
+        } else {
+          interestBuilder_.addMessage(value);
+        }
+        return this;
+      }
+
+      public User.Builder addInterest(
+          int index, BasicMessage.Interest value) {
+        if (interestBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureInterestIsMutable();
+          interest_.add(index, value);
+          onChanged();
+        } else {
+          interestBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+
+      public User.Builder addInterest(
+          BasicMessage.Interest.Builder builderForValue) {
+        if (interestBuilder_ == null) {
+          ensureInterestIsMutable();
+          interest_.add(builderForValue.build());
+          onChanged();
+        } else {
+          interestBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+
+      public User.Builder addInterest(
+          int index, BasicMessage.Interest.Builder builderForValue) {
+        if (interestBuilder_ == null) {
+          ensureInterestIsMutable();
+          interest_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          interestBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+
+      public User.Builder addAllInterest(
+          Iterable<? extends BasicMessage.Interest> values) {
+        if (interestBuilder_ == null) {
+          ensureInterestIsMutable();
+          GeneratedMessage.Builder.addAll(values, interest_);
+          onChanged();
+        } else {
+          interestBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+
+      public User.Builder clearInterest() {
+        if (interestBuilder_ == null) {
+          interest_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000008);
+          onChanged();
+        } else {
+          interestBuilder_.clear();
+        }
+        return this;
+      }
+
+      public User.Builder removeInterest(int index) {
+        if (interestBuilder_ == null) {
+          ensureInterestIsMutable();
+          interest_.remove(index);
+          onChanged();
+        } else {
+          interestBuilder_.remove(index);
+        }
+        return this;
+      }
+
+      public BasicMessage.Interest.Builder getInterestBuilder(
+          int index) {
+        return getInterestFieldBuilder().getBuilder(index);
+      }
+
+      @Override
+      public BasicMessage.InterestOrBuilder getInterestOrBuilder(
+          int index) {
+        if (interestBuilder_ == null) {
+          return interest_.get(index);
+        }
+        return interestBuilder_.getMessageOrBuilder(index);
+      }
+
+      @Override
+      public List<? extends BasicMessage.InterestOrBuilder>
+           getInterestOrBuilderList() {
+        if (interestBuilder_ != null) {
+          return interestBuilder_.getMessageOrBuilderList();
+        }
+        return Collections.unmodifiableList(interest_);
+      }
+
+      public BasicMessage.Interest.Builder addInterestBuilder() {
+        return getInterestFieldBuilder().addBuilder(
+            BasicMessage.Interest.getDefaultInstance());
+      }
+
+      public BasicMessage.Interest.Builder addInterestBuilder(
+          int index) {
+        return getInterestFieldBuilder().addBuilder(
+            index, BasicMessage.Interest.getDefaultInstance());
+      }
+
+      public List<BasicMessage.Interest.Builder>
+           getInterestBuilderList() {
+        return getInterestFieldBuilder().getBuilderList();
+      }
+
+      private RepeatedFieldBuilder<
+          BasicMessage.Interest, BasicMessage.Interest.Builder, BasicMessage.InterestOrBuilder>
+          getInterestFieldBuilder() {
+        if (interestBuilder_ == null) {
+          interestBuilder_ = new RepeatedFieldBuilder<
+              BasicMessage.Interest, BasicMessage.Interest.Builder, BasicMessage.InterestOrBuilder>(
+                  interest_,
+                  ((bitField0_ & 0x00000008) == 0x00000008),
+                  getParentForChildren(),
+                  isClean());
+          interest_ = null;
+        }
+        return interestBuilder_;
+      }
+        }
+    }
+
+  public static final class AlgoLog extends
+      GeneratedMessage
+      implements AlgoLogOrBuilder {
+    private static final AlgoLog defaultInstance = new AlgoLog(true);
+    private int bitField0_;
+    public static final int VERSION_FIELD_NUMBER = 1;
+    private long version_;
+    public static final int ACOOKIE_FIELD_NUMBER = 2;
+    private Object acookie_;
+    public static final int BIDID_FIELD_NUMBER = 3;
+    private Object bidID_;
+    public static final int SESSIONID_FIELD_NUMBER = 4;
+    private Object sessionID_;
+    public static final int USER_FIELD_NUMBER = 5;
+    private User user_;
+    public static final int GAEINFO_FIELD_NUMBER = 6;
+    private GaeInfo gaeInfo_;
+    public static final int SHOWINFO_FIELD_NUMBER = 7;
+    private ShowInfo showInfo_;
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSerializedSize = -1;
+    private static final long serialVersionUID = 0L;
+
+    static {
+      defaultInstance.initFields();
+    }
+
+    private AlgoLog(AlgoLog.Builder builder) {
+      super(builder);
+    }
+
+    private AlgoLog(boolean noInit) {}
+
+    public static AlgoLog getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    @Override
+    public AlgoLog getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return AlgoLogMessage.internal_static_algolog_msg_AlgoLog_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return AlgoLogMessage.internal_static_algolog_msg_AlgoLog_fieldAccessorTable;
+    }
+
+    @Override
+    public boolean hasVersion() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    @Override
+    public long getVersion() {
+      return version_;
+    }
+
+    @Override
+    public boolean hasAcookie() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    // String fields hold either a String or a ByteString; the decoded form is cached when valid UTF-8.
+    @Override
+    public String getAcookie() {
+      Object ref = acookie_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (Internal.isValidUtf8(bs)) {
+          acookie_ = s;
+        }
+        return s;
+      }
+    }
+
+    private ByteString
+        getAcookieBytes() {
+      Object ref = acookie_;
+      if (ref instanceof String) {
+        ByteString b =
+            ByteString.copyFromUtf8(
+                (String) ref);
+        acookie_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    @Override
+    public boolean hasBidID() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+
+    @Override
+    public String getBidID() {
+      Object ref = bidID_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (Internal.isValidUtf8(bs)) {
+          bidID_ = s;
+        }
+        return s;
+      }
+    }
+
+    private ByteString
+        getBidIDBytes() {
+      Object ref = bidID_;
+      if (ref instanceof String) {
+        ByteString b =
+            ByteString.copyFromUtf8(
+                (String) ref);
+        bidID_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    @Override
+    public boolean hasSessionID() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+
+    @Override
+    public String getSessionID() {
+      Object ref = sessionID_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (Internal.isValidUtf8(bs)) {
+          sessionID_ = s;
+        }
+        return s;
+      }
+    }
+
+    private ByteString
+        getSessionIDBytes() {
+      Object ref = sessionID_;
+      if (ref instanceof String) {
+        ByteString b =
+            ByteString.copyFromUtf8(
+                (String) ref);
+        sessionID_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    @Override
+    public boolean hasUser() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+
+    @Override
+    public User getUser() {
+      return user_;
+    }
+
+    @Override
+    public UserOrBuilder getUserOrBuilder() {
+      return user_;
+    }
+
+    @Override
+    public boolean hasGaeInfo() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+
+    @Override
+    public GaeInfo getGaeInfo() {
+      return gaeInfo_;
+    }
+
+    @Override
+    public GaeInfoOrBuilder getGaeInfoOrBuilder() {
+      return gaeInfo_;
+    }
+
+    @Override
+    public boolean hasShowInfo() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+
+    @Override
+    public ShowInfo getShowInfo() {
+      return showInfo_;
+    }
+
+    @Override
+    public ShowInfoOrBuilder getShowInfoOrBuilder() {
+      return showInfo_;
+    }
+
+    private void initFields() {
+      version_ = 0L;
+      acookie_ = "";
+      bidID_ = "";
+      sessionID_ = "";
+      user_ = User.getDefaultInstance();
+      gaeInfo_ = GaeInfo.getDefaultInstance();
+      showInfo_ = ShowInfo.getDefaultInstance();
+    }
+
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      if (!hasVersion()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeInt64(1, version_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(2, getAcookieBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(3, getBidIDBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(4, getSessionIDBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeMessage(5, user_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeMessage(6, gaeInfo_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeMessage(7, showInfo_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += CodedOutputStream
+          .computeInt64Size(1, version_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += CodedOutputStream
+          .computeBytesSize(2, getAcookieBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += CodedOutputStream
+          .computeBytesSize(3, getBidIDBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += CodedOutputStream
+          .computeBytesSize(4, getSessionIDBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += CodedOutputStream
+          .computeMessageSize(5, user_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += CodedOutputStream
+          .computeMessageSize(6, gaeInfo_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += CodedOutputStream
+          .computeMessageSize(7, showInfo_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    @Override
+    protected Object writeReplace()
+        throws ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static AlgoLog parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data).buildParsed();
+    }
+    public static AlgoLog parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data, extensionRegistry)
+               .buildParsed();
+    }
+    public static AlgoLog parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data).buildParsed();
+    }
+    public static AlgoLog parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data, extensionRegistry)
+               .buildParsed();
+    }
+    public static AlgoLog parseFrom(InputStream input)
+        throws IOException {
+      return newBuilder().mergeFrom(input).buildParsed();
+    }
+    public static AlgoLog parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return newBuilder().mergeFrom(input, extensionRegistry)
+               .buildParsed();
+    }
+    public static AlgoLog parseDelimitedFrom(InputStream input)
+        throws IOException {
+      AlgoLog.Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
+    }
+    public static AlgoLog parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      AlgoLog.Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
+    }
+    public static AlgoLog parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return newBuilder().mergeFrom(input).buildParsed();
+    }
+    public static AlgoLog parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return newBuilder().mergeFrom(input, extensionRegistry)
+               .buildParsed();
+    }
+  }
 
 	private static com.google.protobuf.Descriptors.Descriptor internal_static_algolog_msg_GaeTarget_descriptor;
 	private static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_algolog_msg_GaeTarget_fieldAccessorTable;
 	private static com.google.protobuf.Descriptors.Descriptor internal_static_algolog_msg_Ad_descriptor;
 	private static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_algolog_msg_Ad_fieldAccessorTable;
+    private static Descriptors.Descriptor internal_static_algolog_msg_Frame_descriptor;
+    private static GeneratedMessage.FieldAccessorTable internal_static_algolog_msg_Frame_fieldAccessorTable;
+  private static com.google.protobuf.Descriptors.Descriptor internal_static_algolog_msg_ShowInfo_descriptor;
+  private static GeneratedMessage.FieldAccessorTable internal_static_algolog_msg_ShowInfo_fieldAccessorTable;
+    private static Descriptors.Descriptor internal_static_algolog_msg_User_descriptor;
+    private static GeneratedMessage.FieldAccessorTable internal_static_algolog_msg_User_fieldAccessorTable;
+  private static Descriptors.Descriptor
+    internal_static_algolog_msg_AlgoLog_descriptor;
+  private static
+    GeneratedMessage.FieldAccessorTable
+      internal_static_algolog_msg_AlgoLog_fieldAccessorTable;
 }
