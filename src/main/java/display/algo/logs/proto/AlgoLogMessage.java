@@ -141,6 +141,33 @@ public final class AlgoLogMessage {
 	 */
 	public static final class GaeTarget extends com.google.protobuf.GeneratedMessage implements GaeTargetOrBuilder {
 
+		// Use GaeTarget.newBuilder() to construct.
+		private GaeTarget(Builder builder) {
+			super(builder);
+		}
+		private GaeTarget(boolean noInit) {}
+
+		private static final GaeTarget defaultInstance = new GaeTarget(true);
+		static {
+			defaultInstance.initFields();
+		}
+
+		public static GaeTarget getDefaultInstance() {
+			return defaultInstance;
+		}
+
+		public GaeTarget getDefaultInstanceForType() {
+			return defaultInstance;
+		}
+
+		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+			return AlgoLogMessage.internal_static_algolog_msg_GaeTarget_descriptor;
+		}
+
+		protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return AlgoLogMessage.internal_static_algolog_msg_GaeTarget_fieldAccessorTable;
+		}
+
 		private int bitField0_;
 
 		// optional int64 target_type = 1;
@@ -172,6 +199,264 @@ public final class AlgoLogMessage {
 
 		// optional int64 detectAd=10;
 		private long detectAd_;
+
+		public boolean hasTargetType() {
+			return ((bitField0_ & 0x00000001) == 0x00000001);
+		}
+		public long getTargetType() {
+			return targetType_;
+		}
+		public boolean hasSearchAd() {
+			return ((bitField0_ & 0x00000002) == 0x00000002);
+		}
+		public long getSearchAd() {
+			return searchAd_;
+		}
+		public boolean hasRequireAd() {
+			return ((bitField0_ & 0x00000004) == 0x00000004);
+		}
+		public long getRequireAd() {
+			return requireAd_;
+		}
+		public boolean hasReturenAd() {
+			return ((bitField0_ & 0x00000008) == 0x00000008);
+		}
+		public long getReturenAd() {
+			return returenAd_;
+		}
+		public boolean hasEcpmID() {
+			return ((bitField0_ & 0x00000010) == 0x00000010);
+		}
+		public String getEcpmID() {
+			Object ref = ecpmID_;
+			if (ref instanceof String) {
+				return (String) ref;
+			} else {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (com.google.protobuf.Internal.isValidUtf8(bs)) {
+					ecpmID_ = s;
+				}
+				return s;
+			}
+		}
+		private com.google.protobuf.ByteString getEcpmIDBytes() {
+			Object ref = ecpmID_;
+			if (ref instanceof String) {
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+				ecpmID_ = b;
+				return b;
+			} else {
+				return (com.google.protobuf.ByteString) ref;
+			}
+		}
+		public boolean hasSuperPrice() {
+			return ((bitField0_ & 0x00000020) == 0x00000020);
+		}
+		public long getSuperPrice() {
+			return superPrice_;
+		}
+		public boolean hasDiscount() {
+			return ((bitField0_ & 0x00000040) == 0x00000040);
+		}
+		public float getDiscount() {
+			return discount_;
+		}
+		public boolean hasCover() {
+			return ((bitField0_ & 0x00000080) == 0x00000080);
+		}
+		public long getCover() {
+			return cover_;
+		}
+		public boolean hasBlackAd() {
+			return ((bitField0_ & 0x00000100) == 0x00000100);
+		}
+		public long getBlackAd() {
+			return blackAd_;
+		}
+		public boolean hasDetectAd() {
+			return ((bitField0_ & 0x00000200) == 0x00000200);
+		}
+		public long getDetectAd() {
+			return detectAd_;
+		}
+
+		private void initFields() {
+			targetType_ = 0L;
+			searchAd_ = 0L;
+			requireAd_ = 0L;
+			returenAd_ = 0L;
+			ecpmID_ = "";
+			superPrice_ = 0L;
+			discount_ = 0F;
+			cover_ = 0L;
+			blackAd_ = 0L;
+			detectAd_ = 0L;
+		}
+
+		private byte memoizedIsInitialized = -1;
+		public final boolean isInitialized() {
+			byte isInitialized = memoizedIsInitialized;
+			if (isInitialized != -1) return isInitialized == 1;
+
+			memoizedIsInitialized = 1;
+			return true;
+		}
+
+		public void writeTo(com.google.protobuf.CodedOutputStream output)
+				throws java.io.IOException {
+			getSerializedSize();
+			if (((bitField0_ & 0x00000001) == 0x00000001)) {
+				output.writeInt64(1, targetType_);
+			}
+			if (((bitField0_ & 0x00000002) == 0x00000002)) {
+				output.writeInt64(2, searchAd_);
+			}
+			if (((bitField0_ & 0x00000004) == 0x00000004)) {
+				output.writeInt64(3, requireAd_);
+			}
+			if (((bitField0_ & 0x00000008) == 0x00000008)) {
+				output.writeInt64(4, returenAd_);
+			}
+			if (((bitField0_ & 0x00000010) == 0x00000010)) {
+				output.writeBytes(5, getEcpmIDBytes());
+			}
+			if (((bitField0_ & 0x00000020) == 0x00000020)) {
+				output.writeInt64(6, superPrice_);
+			}
+			if (((bitField0_ & 0x00000040) == 0x00000040)) {
+				output.writeFloat(7, discount_);
+			}
+			if (((bitField0_ & 0x00000080) == 0x00000080)) {
+				output.writeInt64(8, cover_);
+			}
+			if (((bitField0_ & 0x00000100) == 0x00000100)) {
+				output.writeInt64(9, blackAd_);
+			}
+			if (((bitField0_ & 0x00000200) == 0x00000200)) {
+				output.writeInt64(10, detectAd_);
+			}
+			getUnknownFields().writeTo(output);
+		}
+
+		private int memoizedSerializedSize = -1;
+		public int getSerializedSize() {
+			int size = memoizedSerializedSize;
+			if (size != -1) return size;
+
+			size = 0;
+			if (((bitField0_ & 0x00000001) == 0x00000001)) {
+				size += com.google.protobuf.CodedOutputStream
+					.computeInt64Size(1, targetType_);
+			}
+			if (((bitField0_ & 0x00000002) == 0x00000002)) {
+				size += com.google.protobuf.CodedOutputStream
+					.computeInt64Size(2, searchAd_);
+			}
+			if (((bitField0_ & 0x00000004) == 0x00000004)) {
+				size += com.google.protobuf.CodedOutputStream
+					.computeInt64Size(3, requireAd_);
+			}
+			if (((bitField0_ & 0x00000008) == 0x00000008)) {
+				size += com.google.protobuf.CodedOutputStream
+					.computeInt64Size(4, returenAd_);
+			}
+			if (((bitField0_ & 0x00000010) == 0x00000010)) {
+				size += com.google.protobuf.CodedOutputStream
+					.computeBytesSize(5, getEcpmIDBytes());
+			}
+			if (((bitField0_ & 0x00000020) == 0x00000020)) {
+				size += com.google.protobuf.CodedOutputStream
+					.computeInt64Size(6, superPrice_);
+			}
+			if (((bitField0_ & 0x00000040) == 0x00000040)) {
+				size += com.google.protobuf.CodedOutputStream
+					.computeFloatSize(7, discount_);
+			}
+			if (((bitField0_ & 0x00000080) == 0x00000080)) {
+				size += com.google.protobuf.CodedOutputStream
+					.computeInt64Size(8, cover_);
+			}
+			if (((bitField0_ & 0x00000100) == 0x00000100)) {
+				size += com.google.protobuf.CodedOutputStream
+					.computeInt64Size(9, blackAd_);
+			}
+			if (((bitField0_ & 0x00000200) == 0x00000200)) {
+				size += com.google.protobuf.CodedOutputStream
+					.computeInt64Size(10, detectAd_);
+			}
+			size += getUnknownFields().getSerializedSize();
+			memoizedSerializedSize = size;
+			return size;
+		}
+
+		public static AlgoLogMessage.GaeTarget parseFrom(com.google.protobuf.ByteString data)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return newBuilder().mergeFrom(data).buildParsed();
+		}
+		public static AlgoLogMessage.GaeTarget parseFrom(
+				com.google.protobuf.ByteString data,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return newBuilder().mergeFrom(data, extensionRegistry)
+					.buildParsed();
+		}
+		public static AlgoLogMessage.GaeTarget parseFrom(byte[] data)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return newBuilder().mergeFrom(data).buildParsed();
+		}
+		public static AlgoLogMessage.GaeTarget parseFrom(
+				byte[] data,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.google.protobuf.InvalidProtocolBufferException {
+			return newBuilder().mergeFrom(data, extensionRegistry)
+					.buildParsed();
+		}
+		public static AlgoLogMessage.GaeTarget parseFrom(java.io.InputStream input)
+				throws java.io.IOException {
+			return newBuilder().mergeFrom(input).buildParsed();
+		}
+		public static AlgoLogMessage.GaeTarget parseFrom(
+				java.io.InputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws java.io.IOException {
+			return newBuilder().mergeFrom(input, extensionRegistry)
+					.buildParsed();
+		}
+		public static AlgoLogMessage.GaeTarget parseDelimitedFrom(java.io.InputStream input)
+				throws java.io.IOException {
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
+		}
+		public static AlgoLogMessage.GaeTarget parseDelimitedFrom(
+				java.io.InputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws java.io.IOException {
+			Builder builder = newBuilder();
+			if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+				return builder.buildParsed();
+			} else {
+				return null;
+			}
+		}
+		public static AlgoLogMessage.GaeTarget parseFrom(com.google.protobuf.CodedInputStream input)
+				throws java.io.IOException {
+			return newBuilder().mergeFrom(input).buildParsed();
+		}
+		public static AlgoLogMessage.GaeTarget parseFrom(
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws java.io.IOException {
+			return newBuilder().mergeFrom(input, extensionRegistry)
+					.buildParsed();
+		}
+
+		public static Builder newBuilder() { return Builder.create(); }
+		public Builder newBuilderForType() { return newBuilder(); }
 
 		public static Builder newBuilder(AlgoLogMessage.GaeTarget prototype) {
 			return newBuilder().mergeFrom(prototype);
@@ -1772,7 +2057,671 @@ private int memoizedSerializedSize = -1;
 				return true;
 			}
 			private int bitField0_;
+
+			public Builder mergeFrom(
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
+					throws IOException {
+				UnknownFieldSet.Builder unknownFields =
+					UnknownFieldSet.newBuilder(
+						this.getUnknownFields());
+				while (true) {
+					int tag = input.readTag();
+					switch (tag) {
+					case 0:
+						this.setUnknownFields(unknownFields.build());
+						onChanged();
+						return this;
+					default: {
+						if (!parseUnknownField(input, unknownFields,
+								extensionRegistry, tag)) {
+							this.setUnknownFields(unknownFields.build());
+							onChanged();
+							return this;
+						}
+						break;
+					}
+					case 10: {
+						bitField0_ |= 0x00000001;
+						title_ = input.readBytes();
+						break;
+					}
+					case 16: {
+						addCategoryId(input.readUInt64());
+						break;
+					}
+					case 24: {
+						bitField0_ |= 0x00000004;
+						creativeId_ = input.readUInt64();
+						break;
+					}
+					case 32: {
+						bitField0_ |= 0x00000008;
+						campaignId_ = input.readUInt64();
+						break;
+					}
+					case 40: {
+						bitField0_ |= 0x00000010;
+						transId_ = input.readUInt64();
+						break;
+					}
+					case 48: {
+						bitField0_ |= 0x00000020;
+						customerId_ = input.readUInt64();
+						break;
+					}
+					case 56: {
+						bitField0_ |= 0x00000040;
+						format_ = input.readInt64();
+						break;
+					}
+					case 66: {
+						bitField0_ |= 0x00000080;
+						size_ = input.readBytes();
+						break;
+					}
+					case 72: {
+						bitField0_ |= 0x00000100;
+						brandcate_ = input.readInt64();
+						break;
+					}
+					case 82: {
+						BasicMessage.Crowd.Builder subBuilder = BasicMessage.Crowd.newBuilder();
+						input.readMessage(subBuilder, extensionRegistry);
+						addCrowdMatch(subBuilder.buildPartial());
+						break;
+					}
+					case 90: {
+						BasicMessage.Shop.Builder subBuilder = BasicMessage.Shop.newBuilder();
+						input.readMessage(subBuilder, extensionRegistry);
+						addShopMatch(subBuilder.buildPartial());
+						break;
+					}
+					case 98: {
+						BasicMessage.Interest.Builder subBuilder = BasicMessage.Interest.newBuilder();
+						input.readMessage(subBuilder, extensionRegistry);
+						addInterestMatch(subBuilder.buildPartial());
+						break;
+					}
+					case 104: {
+						bitField0_ |= 0x00001000;
+						generelMatch_ = input.readUInt64();
+						break;
+					}
+					}
+				}
+			}
+
+			public boolean hasTitle() {
+				return ((bitField0_ & 0x00000001) == 0x00000001);
+			}
+			public String getTitle() {
+				Object ref = title_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref).toStringUtf8();
+					title_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public Builder setTitle(String value) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				bitField0_ |= 0x00000001;
+				title_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearTitle() {
+				bitField0_ = (bitField0_ & ~0x00000001);
+				title_ = getDefaultInstance().getTitle();
+				onChanged();
+				return this;
+			}
+
+			private void ensureCategoryIdIsMutable() {
+				if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+					categoryId_ = new ArrayList<Long>(categoryId_);
+					bitField0_ |= 0x00000002;
+				}
+			}
+			public List<Long> getCategoryIdList() {
+				return Collections.unmodifiableList(categoryId_);
+			}
+			public int getCategoryIdCount() {
+				return categoryId_.size();
+			}
+			public long getCategoryId(int index) {
+				return categoryId_.get(index);
+			}
+			public Builder setCategoryId(int index, long value) {
+				ensureCategoryIdIsMutable();
+				categoryId_.set(index, value);
+				onChanged();
+				return this;
+			}
+			public Builder addCategoryId(long value) {
+				ensureCategoryIdIsMutable();
+				categoryId_.add(value);
+				onChanged();
+				return this;
+			}
+			public Builder clearCategoryId() {
+				categoryId_ = Collections.emptyList();
+				bitField0_ = (bitField0_ & ~0x00000002);
+				onChanged();
+				return this;
+			}
+
+			public boolean hasCreativeId() {
+				return ((bitField0_ & 0x00000004) == 0x00000004);
+			}
+			public long getCreativeId() {
+				return creativeId_;
+			}
+			public Builder setCreativeId(long value) {
+				bitField0_ |= 0x00000004;
+				creativeId_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearCreativeId() {
+				bitField0_ = (bitField0_ & ~0x00000004);
+				creativeId_ = 0L;
+				onChanged();
+				return this;
+			}
+
+			public boolean hasCampaignId() {
+				return ((bitField0_ & 0x00000008) == 0x00000008);
+			}
+			public long getCampaignId() {
+				return campaignId_;
+			}
+			public Builder setCampaignId(long value) {
+				bitField0_ |= 0x00000008;
+				campaignId_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearCampaignId() {
+				bitField0_ = (bitField0_ & ~0x00000008);
+				campaignId_ = 0L;
+				onChanged();
+				return this;
+			}
+
+			public boolean hasTransId() {
+				return ((bitField0_ & 0x00000010) == 0x00000010);
+			}
+			public long getTransId() {
+				return transId_;
+			}
+			public Builder setTransId(long value) {
+				bitField0_ |= 0x00000010;
+				transId_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearTransId() {
+				bitField0_ = (bitField0_ & ~0x00000010);
+				transId_ = 0L;
+				onChanged();
+				return this;
+			}
+
+			public boolean hasCustomerId() {
+				return ((bitField0_ & 0x00000020) == 0x00000020);
+			}
+			public long getCustomerId() {
+				return customerId_;
+			}
+			public Builder setCustomerId(long value) {
+				bitField0_ |= 0x00000020;
+				customerId_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearCustomerId() {
+				bitField0_ = (bitField0_ & ~0x00000020);
+				customerId_ = 0L;
+				onChanged();
+				return this;
+			}
+
+			public boolean hasFormat() {
+				return ((bitField0_ & 0x00000040) == 0x00000040);
+			}
+			public long getFormat() {
+				return format_;
+			}
+			public Builder setFormat(long value) {
+				bitField0_ |= 0x00000040;
+				format_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearFormat() {
+				bitField0_ = (bitField0_ & ~0x00000040);
+				format_ = 0L;
+				onChanged();
+				return this;
+			}
+
+			public boolean hasSize() {
+				return ((bitField0_ & 0x00000080) == 0x00000080);
+			}
+			public String getSize() {
+				Object ref = size_;
+				if (!(ref instanceof String)) {
+					String s = ((ByteString) ref).toStringUtf8();
+					size_ = s;
+					return s;
+				} else {
+					return (String) ref;
+				}
+			}
+			public Builder setSize(String value) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				bitField0_ |= 0x00000080;
+				size_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearSize() {
+				bitField0_ = (bitField0_ & ~0x00000080);
+				size_ = getDefaultInstance().getSize();
+				onChanged();
+				return this;
+			}
+
+			public boolean hasBrandcate() {
+				return ((bitField0_ & 0x00000100) == 0x00000100);
+			}
+			public long getBrandcate() {
+				return brandcate_;
+			}
+			public Builder setBrandcate(long value) {
+				bitField0_ |= 0x00000100;
+				brandcate_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearBrandcate() {
+				bitField0_ = (bitField0_ & ~0x00000100);
+				brandcate_ = 0L;
+				onChanged();
+				return this;
+			}
+
+			private void ensureCrowdMatchIsMutable() {
+				if (!((bitField0_ & 0x00000200) == 0x00000200)) {
+					crowdMatch_ = new ArrayList<BasicMessage.Crowd>(crowdMatch_);
+					bitField0_ |= 0x00000200;
+				}
+			}
+			public List<BasicMessage.Crowd> getCrowdMatchList() {
+				if (crowdMatchBuilder_ == null) {
+					return Collections.unmodifiableList(crowdMatch_);
+				} else {
+					return crowdMatchBuilder_.getMessageList();
+				}
+			}
+			public int getCrowdMatchCount() {
+				if (crowdMatchBuilder_ == null) {
+					return crowdMatch_.size();
+				} else {
+					return crowdMatchBuilder_.getCount();
+				}
+			}
+			public BasicMessage.Crowd getCrowdMatch(int index) {
+				if (crowdMatchBuilder_ == null) {
+					return crowdMatch_.get(index);
+				} else {
+					return crowdMatchBuilder_.getMessage(index);
+				}
+			}
+			public Builder setCrowdMatch(
+					int index, BasicMessage.Crowd value) {
+				if (crowdMatchBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					ensureCrowdMatchIsMutable();
+					crowdMatch_.set(index, value);
+					onChanged();
+				} else {
+					crowdMatchBuilder_.setMessage(index, value);
+				}
+				return this;
+			}
+			public Builder addCrowdMatch(BasicMessage.Crowd value) {
+				if (crowdMatchBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					ensureCrowdMatchIsMutable();
+					crowdMatch_.add(value);
+					onChanged();
+				} else {
+					crowdMatchBuilder_.addMessage(value);
+				}
+				return this;
+			}
+			public Builder clearCrowdMatch() {
+				if (crowdMatchBuilder_ == null) {
+					crowdMatch_ = Collections.emptyList();
+					bitField0_ = (bitField0_ & ~0x00000200);
+					onChanged();
+				} else {
+					crowdMatchBuilder_.clear();
+				}
+				return this;
+			}
+			public BasicMessage.CrowdOrBuilder getCrowdMatchOrBuilder(int index) {
+				if (crowdMatchBuilder_ == null) {
+					return crowdMatch_.get(index);
+				} else {
+					return crowdMatchBuilder_.getMessageOrBuilder(index);
+				}
+			}
+			public List<? extends BasicMessage.CrowdOrBuilder> getCrowdMatchOrBuilderList() {
+				if (crowdMatchBuilder_ != null) {
+					return crowdMatchBuilder_.getMessageOrBuilderList();
+				} else {
+					return Collections.unmodifiableList(crowdMatch_);
+				}
+			}
+			private RepeatedFieldBuilder<BasicMessage.Crowd, BasicMessage.Crowd.Builder, BasicMessage.CrowdOrBuilder> getCrowdMatchFieldBuilder() {
+				if (crowdMatchBuilder_ == null) {
+					crowdMatchBuilder_ = new RepeatedFieldBuilder<BasicMessage.Crowd, BasicMessage.Crowd.Builder, BasicMessage.CrowdOrBuilder>(
+							crowdMatch_,
+							((bitField0_ & 0x00000200) == 0x00000200),
+							getParentForChildren(),
+							isClean());
+					crowdMatch_ = null;
+				}
+				return crowdMatchBuilder_;
+			}
+
+			private void ensureShopMatchIsMutable() {
+				if (!((bitField0_ & 0x00000400) == 0x00000400)) {
+					shopMatch_ = new ArrayList<BasicMessage.Shop>(shopMatch_);
+					bitField0_ |= 0x00000400;
+				}
+			}
+			public List<BasicMessage.Shop> getShopMatchList() {
+				if (shopMatchBuilder_ == null) {
+					return Collections.unmodifiableList(shopMatch_);
+				} else {
+					return shopMatchBuilder_.getMessageList();
+				}
+			}
+			public int getShopMatchCount() {
+				if (shopMatchBuilder_ == null) {
+					return shopMatch_.size();
+				} else {
+					return shopMatchBuilder_.getCount();
+				}
+			}
+			public BasicMessage.Shop getShopMatch(int index) {
+				if (shopMatchBuilder_ == null) {
+					return shopMatch_.get(index);
+				} else {
+					return shopMatchBuilder_.getMessage(index);
+				}
+			}
+			public Builder setShopMatch(
+					int index, BasicMessage.Shop value) {
+				if (shopMatchBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					ensureShopMatchIsMutable();
+					shopMatch_.set(index, value);
+					onChanged();
+				} else {
+					shopMatchBuilder_.setMessage(index, value);
+				}
+				return this;
+			}
+			public Builder addShopMatch(BasicMessage.Shop value) {
+				if (shopMatchBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					ensureShopMatchIsMutable();
+					shopMatch_.add(value);
+					onChanged();
+				} else {
+					shopMatchBuilder_.addMessage(value);
+				}
+				return this;
+			}
+			public Builder clearShopMatch() {
+				if (shopMatchBuilder_ == null) {
+					shopMatch_ = Collections.emptyList();
+					bitField0_ = (bitField0_ & ~0x00000400);
+					onChanged();
+				} else {
+					shopMatchBuilder_.clear();
+				}
+				return this;
+			}
+			public BasicMessage.ShopOrBuilder getShopMatchOrBuilder(int index) {
+				if (shopMatchBuilder_ == null) {
+					return shopMatch_.get(index);
+				} else {
+					return shopMatchBuilder_.getMessageOrBuilder(index);
+				}
+			}
+			public List<? extends BasicMessage.ShopOrBuilder> getShopMatchOrBuilderList() {
+				if (shopMatchBuilder_ != null) {
+					return shopMatchBuilder_.getMessageOrBuilderList();
+				} else {
+					return Collections.unmodifiableList(shopMatch_);
+				}
+			}
+			private RepeatedFieldBuilder<BasicMessage.Shop, BasicMessage.Shop.Builder, BasicMessage.ShopOrBuilder> getShopMatchFieldBuilder() {
+				if (shopMatchBuilder_ == null) {
+					shopMatchBuilder_ = new RepeatedFieldBuilder<BasicMessage.Shop, BasicMessage.Shop.Builder, BasicMessage.ShopOrBuilder>(
+							shopMatch_,
+							((bitField0_ & 0x00000400) == 0x00000400),
+							getParentForChildren(),
+							isClean());
+					shopMatch_ = null;
+				}
+				return shopMatchBuilder_;
+			}
+
+			private void ensureInterestMatchIsMutable() {
+				if (!((bitField0_ & 0x00000800) == 0x00000800)) {
+					interestMatch_ = new ArrayList<BasicMessage.Interest>(interestMatch_);
+					bitField0_ |= 0x00000800;
+				}
+			}
+			public List<BasicMessage.Interest> getInterestMatchList() {
+				if (interestMatchBuilder_ == null) {
+					return Collections.unmodifiableList(interestMatch_);
+				} else {
+					return interestMatchBuilder_.getMessageList();
+				}
+			}
+			public int getInterestMatchCount() {
+				if (interestMatchBuilder_ == null) {
+					return interestMatch_.size();
+				} else {
+					return interestMatchBuilder_.getCount();
+				}
+			}
+			public BasicMessage.Interest getInterestMatch(int index) {
+				if (interestMatchBuilder_ == null) {
+					return interestMatch_.get(index);
+				} else {
+					return interestMatchBuilder_.getMessage(index);
+				}
+			}
+			public Builder setInterestMatch(
+					int index, BasicMessage.Interest value) {
+				if (interestMatchBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					ensureInterestMatchIsMutable();
+					interestMatch_.set(index, value);
+					onChanged();
+				} else {
+					interestMatchBuilder_.setMessage(index, value);
+				}
+				return this;
+			}
+			public Builder addInterestMatch(BasicMessage.Interest value) {
+				if (interestMatchBuilder_ == null) {
+					if (value == null) {
+						throw new NullPointerException();
+					}
+					ensureInterestMatchIsMutable();
+					interestMatch_.add(value);
+					onChanged();
+				} else {
+					interestMatchBuilder_.addMessage(value);
+				}
+				return this;
+			}
+			public Builder clearInterestMatch() {
+				if (interestMatchBuilder_ == null) {
+					interestMatch_ = Collections.emptyList();
+					bitField0_ = (bitField0_ & ~0x00000800);
+					onChanged();
+				} else {
+					interestMatchBuilder_.clear();
+				}
+				return this;
+			}
+			public BasicMessage.InterestOrBuilder getInterestMatchOrBuilder(int index) {
+				if (interestMatchBuilder_ == null) {
+					return interestMatch_.get(index);
+				} else {
+					return interestMatchBuilder_.getMessageOrBuilder(index);
+				}
+			}
+			public List<? extends BasicMessage.InterestOrBuilder> getInterestMatchOrBuilderList() {
+				if (interestMatchBuilder_ != null) {
+					return interestMatchBuilder_.getMessageOrBuilderList();
+				} else {
+					return Collections.unmodifiableList(interestMatch_);
+				}
+			}
+			private RepeatedFieldBuilder<BasicMessage.Interest, BasicMessage.Interest.Builder, BasicMessage.InterestOrBuilder> getInterestMatchFieldBuilder() {
+				if (interestMatchBuilder_ == null) {
+					interestMatchBuilder_ = new RepeatedFieldBuilder<BasicMessage.Interest, BasicMessage.Interest.Builder, BasicMessage.InterestOrBuilder>(
+							interestMatch_,
+							((bitField0_ & 0x00000800) == 0x00000800),
+							getParentForChildren(),
+							isClean());
+					interestMatch_ = null;
+				}
+				return interestMatchBuilder_;
+			}
+
+			public boolean hasGenerelMatch() {
+				return ((bitField0_ & 0x00001000) == 0x00001000);
+			}
+			public long getGenerelMatch() {
+				return generelMatch_;
+			}
+			public Builder setGenerelMatch(long value) {
+				bitField0_ |= 0x00001000;
+				generelMatch_ = value;
+				onChanged();
+				return this;
+			}
+			public Builder clearGenerelMatch() {
+				bitField0_ = (bitField0_ & ~0x00001000);
+				generelMatch_ = 0L;
+				onChanged();
+				return this;
+			}
 		}
+	}
+
+	public interface AdOrBuilder extends com.google.protobuf.MessageOrBuilder {
+
+		boolean hasTitle();
+
+		java.lang.String getTitle();
+
+		java.util.List<java.lang.Long> getCategoryIdList();
+
+		int getCategoryIdCount();
+
+		long getCategoryId(int index);
+
+		boolean hasCreativeId();
+
+		long getCreativeId();
+
+		boolean hasCampaignId();
+
+		long getCampaignId();
+
+		boolean hasTransId();
+
+		long getTransId();
+
+		boolean hasCustomerId();
+
+		long getCustomerId();
+
+		boolean hasFormat();
+
+		long getFormat();
+
+		boolean hasSize();
+
+		java.lang.String getSize();
+
+		boolean hasBrandcate();
+
+		long getBrandcate();
+
+		java.util.List<BasicMessage.Crowd> getCrowdMatchList();
+
+		BasicMessage.Crowd getCrowdMatch(int index);
+
+		int getCrowdMatchCount();
+
+		java.util.List<? extends BasicMessage.CrowdOrBuilder> getCrowdMatchOrBuilderList();
+
+		BasicMessage.CrowdOrBuilder getCrowdMatchOrBuilder(int index);
+
+		java.util.List<BasicMessage.Shop> getShopMatchList();
+
+		BasicMessage.Shop getShopMatch(int index);
+
+		int getShopMatchCount();
+
+		java.util.List<? extends BasicMessage.ShopOrBuilder> getShopMatchOrBuilderList();
+
+		BasicMessage.ShopOrBuilder getShopMatchOrBuilder(int index);
+
+		java.util.List<BasicMessage.Interest> getInterestMatchList();
+
+		BasicMessage.Interest getInterestMatch(int index);
+
+		int getInterestMatchCount();
+
+		java.util.List<? extends BasicMessage.InterestOrBuilder> getInterestMatchOrBuilderList();
+
+		BasicMessage.InterestOrBuilder getInterestMatchOrBuilder(int index);
+
+		boolean hasGenerelMatch();
+
+		long getGenerelMatch();
 	}
 
     public interface FrameOrBuilder extends MessageOrBuilder {
@@ -1816,6 +2765,33 @@ private int memoizedSerializedSize = -1;
     }
 
     public static final class Frame extends GeneratedMessage implements FrameOrBuilder {
+
+        // Use Frame.newBuilder() to construct.
+        private Frame(Builder builder) {
+            super(builder);
+        }
+        private Frame(boolean noInit) {}
+
+        private static final Frame defaultInstance = new Frame(true);
+        static {
+            defaultInstance.initFields();
+        }
+
+        public static Frame getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public Frame getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return AlgoLogMessage.internal_static_algolog_msg_Frame_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AlgoLogMessage.internal_static_algolog_msg_Frame_fieldAccessorTable;
+        }
         private int bitField0_;
         private Object index_;
         private Ad ad_;
@@ -1826,6 +2802,304 @@ private int memoizedSerializedSize = -1;
         private long bidPrice_;
         private long orgPrice_;
         private Object targetValue_;
+
+        public boolean hasIndex() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public String getIndex() {
+            Object ref = index_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (Internal.isValidUtf8(bs)) {
+                    index_ = s;
+                }
+                return s;
+            }
+        }
+        private ByteString getIndexBytes() {
+            Object ref = index_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                index_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public boolean hasAd() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        public Ad getAd() {
+            return ad_;
+        }
+        public AdOrBuilder getAdOrBuilder() {
+            return ad_;
+        }
+        public boolean hasTargetType() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        public long getTargetType() {
+            return targetType_;
+        }
+        public boolean hasEcpmID() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        public String getEcpmID() {
+            Object ref = ecpmID_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (Internal.isValidUtf8(bs)) {
+                    ecpmID_ = s;
+                }
+                return s;
+            }
+        }
+        private ByteString getEcpmIDBytes() {
+            Object ref = ecpmID_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                ecpmID_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public boolean hasAlgoPrice() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+        public long getAlgoPrice() {
+            return algoPrice_;
+        }
+        public boolean hasIsDetect() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+        public long getIsDetect() {
+            return isDetect_;
+        }
+        public boolean hasBidPrice() {
+            return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+        public long getBidPrice() {
+            return bidPrice_;
+        }
+        public boolean hasOrgPrice() {
+            return ((bitField0_ & 0x00000080) == 0x00000080);
+        }
+        public long getOrgPrice() {
+            return orgPrice_;
+        }
+        public boolean hasTargetValue() {
+            return ((bitField0_ & 0x00000100) == 0x00000100);
+        }
+        public String getTargetValue() {
+            Object ref = targetValue_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (Internal.isValidUtf8(bs)) {
+                    targetValue_ = s;
+                }
+                return s;
+            }
+        }
+        private ByteString getTargetValueBytes() {
+            Object ref = targetValue_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                targetValue_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        private void initFields() {
+            index_ = "";
+            ad_ = Ad.getDefaultInstance();
+            targetType_ = 0L;
+            ecpmID_ = "";
+            algoPrice_ = 0L;
+            isDetect_ = 0L;
+            bidPrice_ = 0L;
+            orgPrice_ = 0L;
+            targetValue_ = "";
+        }
+
+        private byte memoizedIsInitialized = -1;
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized != -1) return isInitialized == 1;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(CodedOutputStream output)
+                throws java.io.IOException {
+            getSerializedSize();
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                output.writeBytes(1, getIndexBytes());
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                output.writeMessage(2, ad_);
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                output.writeInt64(3, targetType_);
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                output.writeBytes(4, getEcpmIDBytes());
+            }
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                output.writeInt64(5, algoPrice_);
+            }
+            if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                output.writeInt64(6, isDetect_);
+            }
+            if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                output.writeInt64(7, bidPrice_);
+            }
+            if (((bitField0_ & 0x00000080) == 0x00000080)) {
+                output.writeInt64(8, orgPrice_);
+            }
+            if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                output.writeBytes(9, getTargetValueBytes());
+            }
+            getUnknownFields().writeTo(output);
+        }
+
+        private int memoizedSerializedSize = -1;
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += CodedOutputStream
+                    .computeBytesSize(1, getIndexBytes());
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                size += CodedOutputStream
+                    .computeMessageSize(2, ad_);
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                size += CodedOutputStream
+                    .computeInt64Size(3, targetType_);
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                size += CodedOutputStream
+                    .computeBytesSize(4, getEcpmIDBytes());
+            }
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                size += CodedOutputStream
+                    .computeInt64Size(5, algoPrice_);
+            }
+            if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                size += CodedOutputStream
+                    .computeInt64Size(6, isDetect_);
+            }
+            if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                size += CodedOutputStream
+                    .computeInt64Size(7, bidPrice_);
+            }
+            if (((bitField0_ & 0x00000080) == 0x00000080)) {
+                size += CodedOutputStream
+                    .computeInt64Size(8, orgPrice_);
+            }
+            if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                size += CodedOutputStream
+                    .computeBytesSize(9, getTargetValueBytes());
+            }
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        public static Frame parseFrom(ByteString data)
+                throws InvalidProtocolBufferException {
+            return newBuilder().mergeFrom(data).buildParsed();
+        }
+        public static Frame parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return newBuilder().mergeFrom(data, extensionRegistry)
+                    .buildParsed();
+        }
+        public static Frame parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return newBuilder().mergeFrom(data).buildParsed();
+        }
+        public static Frame parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return newBuilder().mergeFrom(data, extensionRegistry)
+                    .buildParsed();
+        }
+        public static Frame parseFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return newBuilder().mergeFrom(input).buildParsed();
+        }
+        public static Frame parseFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return newBuilder().mergeFrom(input, extensionRegistry)
+                    .buildParsed();
+        }
+        public static Frame parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input)) {
+                return builder.buildParsed();
+            } else {
+                return null;
+            }
+        }
+        public static Frame parseDelimitedFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            Builder builder = newBuilder();
+            if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+                return builder.buildParsed();
+            } else {
+                return null;
+            }
+        }
+        public static Frame parseFrom(CodedInputStream input)
+                throws java.io.IOException {
+            return newBuilder().mergeFrom(input).buildParsed();
+        }
+        public static Frame parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return newBuilder().mergeFrom(input, extensionRegistry)
+                    .buildParsed();
+        }
+
+        public static Builder newBuilder() { return Builder.create(); }
+        public Builder newBuilderForType() { return newBuilder(); }
+        public static Builder newBuilder(Frame prototype) {
+            return newBuilder().mergeFrom(prototype);
+        }
+        public Builder toBuilder() { return newBuilder(this); }
+
+        @java.lang.Override
+        protected Builder newBuilderForType(
+                GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
 
         public static final class Builder extends GeneratedMessage.Builder<Frame.Builder> implements FrameOrBuilder {
             public static final Descriptors.Descriptor getDescriptor() {
@@ -3099,7 +4373,70 @@ private int memoizedSerializedSize = -1;
     GaeTargetOrBuilder getGaeTargetOrBuilder(int index);
   }
 
+    public interface UserOrBuilder extends MessageOrBuilder {
+        boolean hasSex();
+
+        String getSex();
+
+        List<BasicMessage.Crowd> getCrowdList();
+
+        BasicMessage.Crowd getCrowd(int index);
+
+        int getCrowdCount();
+
+        List<? extends BasicMessage.CrowdOrBuilder> getCrowdOrBuilderList();
+
+        BasicMessage.CrowdOrBuilder getCrowdOrBuilder(int index);
+
+        List<BasicMessage.Shop> getShopList();
+
+        BasicMessage.Shop getShop(int index);
+
+        int getShopCount();
+
+        List<? extends BasicMessage.ShopOrBuilder> getShopOrBuilderList();
+
+        BasicMessage.ShopOrBuilder getShopOrBuilder(int index);
+
+        List<BasicMessage.Interest> getInterestList();
+
+        BasicMessage.Interest getInterest(int index);
+
+        int getInterestCount();
+
+        List<? extends BasicMessage.InterestOrBuilder> getInterestOrBuilderList();
+
+        BasicMessage.InterestOrBuilder getInterestOrBuilder(int index);
+    }
+
     public static final class User extends GeneratedMessage implements UserOrBuilder {
+
+        // Use User.newBuilder() to construct.
+        private User(Builder builder) {
+            super(builder);
+        }
+        private User(boolean noInit) {}
+
+        private static final User defaultInstance = new User(true);
+        static {
+            defaultInstance.initFields();
+        }
+
+        public static User getDefaultInstance() {
+            return defaultInstance;
+        }
+
+        public User getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return AlgoLogMessage.internal_static_algolog_msg_User_descriptor;
+        }
+
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return AlgoLogMessage.internal_static_algolog_msg_User_fieldAccessorTable;
+        }
 
         private int bitField0_;
 
@@ -3111,6 +4448,71 @@ private int memoizedSerializedSize = -1;
 
         private List<BasicMessage.Interest> interest_;
 
+        public boolean hasSex() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        public String getSex() {
+            Object ref = sex_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (Internal.isValidUtf8(bs)) {
+                    sex_ = s;
+                }
+                return s;
+            }
+        }
+        private ByteString getSexBytes() {
+            Object ref = sex_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                sex_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public List<BasicMessage.Crowd> getCrowdList() {
+            return crowd_;
+        }
+        public List<? extends BasicMessage.CrowdOrBuilder> getCrowdOrBuilderList() {
+            return crowd_;
+        }
+        public int getCrowdCount() {
+            return crowd_.size();
+        }
+        public BasicMessage.Crowd getCrowd(int index) {
+            return crowd_.get(index);
+        }
+        public BasicMessage.CrowdOrBuilder getCrowdOrBuilder(int index) {
+            return crowd_.get(index);
+        }
+        public List<BasicMessage.Shop> getShopList() {
+            return shop_;
+        }
+        public List<? extends BasicMessage.ShopOrBuilder> getShopOrBuilderList() {
+            return shop_;
+        }
+        public int getShopCount() {
+            return shop_.size();
+        }
+        public BasicMessage.Shop getShop(int index) {
+            return shop_.get(index);
+        }
+        public BasicMessage.ShopOrBuilder getShopOrBuilder(int index) {
+            return shop_.get(index);
+        }
+        public List<BasicMessage.Interest> getInterestList() {
+            return interest_;
+        }
+        public List<? extends BasicMessage.InterestOrBuilder> getInterestOrBuilderList() {
+            return interest_;
+        }
+        public int getInterestCount() {
+            return interest_.size();
+        }
         @Override
         public BasicMessage.Interest getInterest(int index) {
             return interest_.get(index);
@@ -4310,6 +5712,354 @@ private int memoizedSerializedSize = -1;
         }
     }
 
+  public static final class GaeInfo extends
+      GeneratedMessage
+      implements GaeInfoOrBuilder {
+    // Use GaeInfo.newBuilder() to construct.
+    private GaeInfo(Builder builder) {
+      super(builder);
+    }
+    private GaeInfo(boolean noInit) {}
+
+    private static final GaeInfo defaultInstance = new GaeInfo(true);
+    static {
+      defaultInstance.initFields();
+    }
+
+    public static GaeInfo getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public GaeInfo getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+      return AlgoLogMessage.internal_static_algolog_msg_GaeInfo_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return AlgoLogMessage.internal_static_algolog_msg_GaeInfo_fieldAccessorTable;
+    }
+
+    private List<GaeTarget> gaeTarget_;
+    public List<GaeTarget> getGaeTargetList() {
+      return gaeTarget_;
+    }
+    public List<? extends GaeTargetOrBuilder> getGaeTargetOrBuilderList() {
+      return gaeTarget_;
+    }
+    public int getGaeTargetCount() {
+      return gaeTarget_.size();
+    }
+    public GaeTarget getGaeTarget(int index) {
+      return gaeTarget_.get(index);
+    }
+    public GaeTargetOrBuilder getGaeTargetOrBuilder(int index) {
+      return gaeTarget_.get(index);
+    }
+
+    private void initFields() {
+      gaeTarget_ = Collections.emptyList();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(CodedOutputStream output)
+        throws java.io.IOException {
+      getSerializedSize();
+      for (int i = 0; i < gaeTarget_.size(); i++) {
+        output.writeMessage(1, gaeTarget_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < gaeTarget_.size(); i++) {
+        size += CodedOutputStream
+          .computeMessageSize(1, gaeTarget_.get(i));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static GaeInfo parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data).buildParsed();
+    }
+    public static GaeInfo parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data, extensionRegistry)
+          .buildParsed();
+    }
+    public static GaeInfo parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data).buildParsed();
+    }
+    public static GaeInfo parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return newBuilder().mergeFrom(data, extensionRegistry)
+          .buildParsed();
+    }
+    public static GaeInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return newBuilder().mergeFrom(input).buildParsed();
+    }
+    public static GaeInfo parseFrom(
+        java.io.InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return newBuilder().mergeFrom(input, extensionRegistry)
+          .buildParsed();
+    }
+    public static GaeInfo parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
+    }
+    public static GaeInfo parseDelimitedFrom(
+        java.io.InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      Builder builder = newBuilder();
+      if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
+        return builder.buildParsed();
+      } else {
+        return null;
+      }
+    }
+    public static GaeInfo parseFrom(CodedInputStream input)
+        throws java.io.IOException {
+      return newBuilder().mergeFrom(input).buildParsed();
+    }
+    public static GaeInfo parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return newBuilder().mergeFrom(input, extensionRegistry)
+          .buildParsed();
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(GaeInfo prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+
+    public static final class Builder extends
+        GeneratedMessage.Builder<Builder>
+       implements GaeInfoOrBuilder {
+      protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return AlgoLogMessage.internal_static_algolog_msg_GaeInfo_fieldAccessorTable;
+      }
+
+      // Construct using GaeInfo.newBuilder()
+      private Builder() {
+      }
+
+      private Builder(BuilderParent parent) {
+        super(parent);
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        gaeTarget_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.Descriptor getDescriptorForType() {
+        return GaeInfo.getDescriptor();
+      }
+
+      public GaeInfo getDefaultInstanceForType() {
+        return GaeInfo.getDefaultInstance();
+      }
+
+      public GaeInfo build() {
+        GaeInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      private GaeInfo buildParsed()
+          throws InvalidProtocolBufferException {
+        GaeInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(
+            result).asInvalidProtocolBufferException();
+        }
+        return result;
+      }
+
+      public GaeInfo buildPartial() {
+        GaeInfo result = new GaeInfo(this);
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          gaeTarget_ = Collections.unmodifiableList(gaeTarget_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.gaeTarget_ = gaeTarget_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(Message other) {
+        if (other instanceof GaeInfo) {
+          return mergeFrom((GaeInfo) other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(GaeInfo other) {
+        if (other == GaeInfo.getDefaultInstance()) return this;
+        if (!other.gaeTarget_.isEmpty()) {
+          if (gaeTarget_.isEmpty()) {
+            gaeTarget_ = other.gaeTarget_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureGaeTargetIsMutable();
+            gaeTarget_.addAll(other.gaeTarget_);
+          }
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder(
+            this.getUnknownFields());
+        while (true) {
+          int tag = input.readTag();
+          switch (tag) {
+          case 0:
+            this.setUnknownFields(unknownFields.build());
+            onChanged();
+            return this;
+          default: {
+            if (!parseUnknownField(input, unknownFields,
+                extensionRegistry, tag)) {
+              this.setUnknownFields(unknownFields.build());
+              onChanged();
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            GaeTarget.Builder subBuilder = GaeTarget.newBuilder();
+            input.readMessage(subBuilder, extensionRegistry);
+            addGaeTarget(subBuilder.buildPartial());
+            break;
+          }
+          }
+        }
+      }
+
+      private int bitField0_;
+
+      private List<GaeTarget> gaeTarget_ =
+        Collections.emptyList();
+      private void ensureGaeTargetIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          gaeTarget_ = new ArrayList<GaeTarget>(gaeTarget_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+      public List<GaeTarget> getGaeTargetList() {
+        return Collections.unmodifiableList(gaeTarget_);
+      }
+      public int getGaeTargetCount() {
+        return gaeTarget_.size();
+      }
+      public GaeTarget getGaeTarget(int index) {
+        return gaeTarget_.get(index);
+      }
+      public Builder setGaeTarget(
+          int index, GaeTarget value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGaeTargetIsMutable();
+        gaeTarget_.set(index, value);
+        onChanged();
+        return this;
+      }
+      public Builder addGaeTarget(GaeTarget value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGaeTargetIsMutable();
+        gaeTarget_.add(value);
+        onChanged();
+        return this;
+      }
+      public Builder clearGaeTarget() {
+        gaeTarget_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      public GaeTargetOrBuilder getGaeTargetOrBuilder(int index) {
+        return gaeTarget_.get(index);
+      }
+      public List<? extends GaeTargetOrBuilder> getGaeTargetOrBuilderList() {
+        return Collections.unmodifiableList(gaeTarget_);
+      }
+
+      // @@protoc_insertion_point(builder_scope:algolog_msg.GaeInfo)
+    }
+
+    // @@protoc_insertion_point(class_scope:algolog_msg.GaeInfo)
+  }
+
   public static final class AlgoLog extends
       GeneratedMessage
       implements AlgoLogOrBuilder {
@@ -4682,6 +6432,467 @@ private int memoizedSerializedSize = -1;
       return newBuilder().mergeFrom(input, extensionRegistry)
                .buildParsed();
     }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(AlgoLog prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+
+    public static final class Builder extends
+        GeneratedMessage.Builder<Builder>
+       implements AlgoLogOrBuilder {
+      protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return AlgoLogMessage.internal_static_algolog_msg_AlgoLog_fieldAccessorTable;
+      }
+
+      // Construct using AlgoLog.newBuilder()
+      private Builder() {
+      }
+
+      private Builder(BuilderParent parent) {
+        super(parent);
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        version_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        acookie_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        bidID_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        sessionID_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
+        user_ = User.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        gaeInfo_ = GaeInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        showInfo_ = ShowInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.Descriptor getDescriptorForType() {
+        return AlgoLog.getDescriptor();
+      }
+
+      public AlgoLog getDefaultInstanceForType() {
+        return AlgoLog.getDefaultInstance();
+      }
+
+      public AlgoLog build() {
+        AlgoLog result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      private AlgoLog buildParsed()
+          throws InvalidProtocolBufferException {
+        AlgoLog result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(
+            result).asInvalidProtocolBufferException();
+        }
+        return result;
+      }
+
+      public AlgoLog buildPartial() {
+        AlgoLog result = new AlgoLog(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.version_ = version_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.acookie_ = acookie_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.bidID_ = bidID_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.sessionID_ = sessionID_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.user_ = user_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.gaeInfo_ = gaeInfo_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.showInfo_ = showInfo_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(Message other) {
+        if (other instanceof AlgoLog) {
+          return mergeFrom((AlgoLog) other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(AlgoLog other) {
+        if (other == AlgoLog.getDefaultInstance()) return this;
+        if (other.hasVersion()) {
+          setVersion(other.getVersion());
+        }
+        if (other.hasAcookie()) {
+          setAcookie(other.getAcookie());
+        }
+        if (other.hasBidID()) {
+          setBidID(other.getBidID());
+        }
+        if (other.hasSessionID()) {
+          setSessionID(other.getSessionID());
+        }
+        if (other.hasUser()) {
+          mergeUser(other.getUser());
+        }
+        if (other.hasGaeInfo()) {
+          mergeGaeInfo(other.getGaeInfo());
+        }
+        if (other.hasShowInfo()) {
+          mergeShowInfo(other.getShowInfo());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasVersion()) {
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder(
+            this.getUnknownFields());
+        while (true) {
+          int tag = input.readTag();
+          switch (tag) {
+          case 0:
+            this.setUnknownFields(unknownFields.build());
+            onChanged();
+            return this;
+          default: {
+            if (!parseUnknownField(input, unknownFields,
+                extensionRegistry, tag)) {
+              this.setUnknownFields(unknownFields.build());
+              onChanged();
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            bitField0_ |= 0x00000001;
+            version_ = input.readInt64();
+            break;
+          }
+          case 18: {
+            bitField0_ |= 0x00000002;
+            acookie_ = input.readBytes();
+            break;
+          }
+          case 26: {
+            bitField0_ |= 0x00000004;
+            bidID_ = input.readBytes();
+            break;
+          }
+          case 34: {
+            bitField0_ |= 0x00000008;
+            sessionID_ = input.readBytes();
+            break;
+          }
+          case 42: {
+            User.Builder subBuilder = User.newBuilder();
+            if (hasUser()) {
+              subBuilder.mergeFrom(getUser());
+            }
+            input.readMessage(subBuilder, extensionRegistry);
+            setUser(subBuilder.buildPartial());
+            break;
+          }
+          case 50: {
+            GaeInfo.Builder subBuilder = GaeInfo.newBuilder();
+            if (hasGaeInfo()) {
+              subBuilder.mergeFrom(getGaeInfo());
+            }
+            input.readMessage(subBuilder, extensionRegistry);
+            setGaeInfo(subBuilder.buildPartial());
+            break;
+          }
+          case 58: {
+            ShowInfo.Builder subBuilder = ShowInfo.newBuilder();
+            if (hasShowInfo()) {
+              subBuilder.mergeFrom(getShowInfo());
+            }
+            input.readMessage(subBuilder, extensionRegistry);
+            setShowInfo(subBuilder.buildPartial());
+            break;
+          }
+          }
+        }
+      }
+
+      private int bitField0_;
+
+      private long version_;
+      public boolean hasVersion() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getVersion() {
+        return version_;
+      }
+      public Builder setVersion(long value) {
+        bitField0_ |= 0x00000001;
+        version_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearVersion() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        version_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private Object acookie_ = "";
+      public boolean hasAcookie() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getAcookie() {
+        Object ref = acookie_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          acookie_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public Builder setAcookie(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        acookie_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearAcookie() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        acookie_ = getDefaultInstance().getAcookie();
+        onChanged();
+        return this;
+      }
+
+      private Object bidID_ = "";
+      public boolean hasBidID() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getBidID() {
+        Object ref = bidID_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          bidID_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public Builder setBidID(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        bidID_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearBidID() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        bidID_ = getDefaultInstance().getBidID();
+        onChanged();
+        return this;
+      }
+
+      private Object sessionID_ = "";
+      public boolean hasSessionID() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public String getSessionID() {
+        Object ref = sessionID_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          sessionID_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public Builder setSessionID(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        sessionID_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearSessionID() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        sessionID_ = getDefaultInstance().getSessionID();
+        onChanged();
+        return this;
+      }
+
+      private User user_ = User.getDefaultInstance();
+      public boolean hasUser() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public User getUser() {
+        return user_;
+      }
+      public Builder setUser(User value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        user_ = value;
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return this;
+      }
+      public Builder mergeUser(User value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            user_ != User.getDefaultInstance()) {
+          user_ = User.newBuilder(user_).mergeFrom(value).buildPartial();
+        } else {
+          user_ = value;
+        }
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return this;
+      }
+      public Builder clearUser() {
+        user_ = User.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        onChanged();
+        return this;
+      }
+      public UserOrBuilder getUserOrBuilder() {
+        return user_;
+      }
+
+      private GaeInfo gaeInfo_ = GaeInfo.getDefaultInstance();
+      public boolean hasGaeInfo() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public GaeInfo getGaeInfo() {
+        return gaeInfo_;
+      }
+      public Builder setGaeInfo(GaeInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        gaeInfo_ = value;
+        bitField0_ |= 0x00000020;
+        onChanged();
+        return this;
+      }
+      public Builder mergeGaeInfo(GaeInfo value) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            gaeInfo_ != GaeInfo.getDefaultInstance()) {
+          gaeInfo_ = GaeInfo.newBuilder(gaeInfo_).mergeFrom(value).buildPartial();
+        } else {
+          gaeInfo_ = value;
+        }
+        bitField0_ |= 0x00000020;
+        onChanged();
+        return this;
+      }
+      public Builder clearGaeInfo() {
+        gaeInfo_ = GaeInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        onChanged();
+        return this;
+      }
+      public GaeInfoOrBuilder getGaeInfoOrBuilder() {
+        return gaeInfo_;
+      }
+
+      private ShowInfo showInfo_ = ShowInfo.getDefaultInstance();
+      public boolean hasShowInfo() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public ShowInfo getShowInfo() {
+        return showInfo_;
+      }
+      public Builder setShowInfo(ShowInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        showInfo_ = value;
+        bitField0_ |= 0x00000040;
+        onChanged();
+        return this;
+      }
+      public Builder mergeShowInfo(ShowInfo value) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            showInfo_ != ShowInfo.getDefaultInstance()) {
+          showInfo_ = ShowInfo.newBuilder(showInfo_).mergeFrom(value).buildPartial();
+        } else {
+          showInfo_ = value;
+        }
+        bitField0_ |= 0x00000040;
+        onChanged();
+        return this;
+      }
+      public Builder clearShowInfo() {
+        showInfo_ = ShowInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        onChanged();
+        return this;
+      }
+      public ShowInfoOrBuilder getShowInfoOrBuilder() {
+        return showInfo_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:algolog_msg.AlgoLog)
+    }
   }
 
 	private static com.google.protobuf.Descriptors.Descriptor internal_static_algolog_msg_GaeTarget_descriptor;
@@ -4699,4 +6910,117 @@ private int memoizedSerializedSize = -1;
   private static
     GeneratedMessage.FieldAccessorTable
       internal_static_algolog_msg_AlgoLog_fieldAccessorTable;
+	private static com.google.protobuf.Descriptors.Descriptor internal_static_algolog_msg_GaeInfo_descriptor;
+	private static com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_algolog_msg_GaeInfo_fieldAccessorTable;
+
+	public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+		return descriptor;
+	}
+
+	private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
+
+	static {
+		java.lang.String[] descriptorData = {
+			"\n\ralgolog.proto\022\013algolog_msg\032\013basic.prot" +
+			"o\"\300\001\n\tGaeTarget\022\023\n\013target_type\030\001 \001(\003\022\020\n\010" +
+			"searchAd\030\002 \001(\003\022\021\n\trequireAd\030\003 \001(\003\022\021\n\tret" +
+			"urenAd\030\004 \001(\003\022\016\n\006ecpmID\030\005 \001(\t\022\022\n\nsuperPri" +
+			"ce\030\006 \001(\003\022\020\n\010discount\030\007 \001(\002\022\r\n\005cover\030\010 \001(" +
+			"\003\022\017\n\007blackAd\030\t \001(\003\022\020\n\010detectAd\030\n \001(\003\"\300\002\n" +
+			"\002Ad\022\r\n\005title\030\001 \001(\t\022\023\n\013category_id\030\002 \003(\004\022" +
+			"\023\n\013creative_id\030\003 \001(\004\022\023\n\013campaign_id\030\004 \001(" +
+			"\004\022\020\n\010trans_id\030\005 \001(\004\022\023\n\013customer_id\030\006 \001(\004" +
+			"\022\016\n\006format\030\007 \001(\003\022\014\n\004size\030\010 \001(\t\022\021\n\tbrandc" +
+			"ate\030\t \001(\003\022\'\n\013crowd_match\030\n \003(\0132\022.algolog" +
+			"_msg.Crowd\022%\n\nshop_match\030\013 \003(\0132\021.algolog" +
+			"_msg.Shop\022-\n\016interest_match\030\014 \003(\0132\025.algo" +
+			"log_msg.Interest\022\025\n\rgenerel_match\030\r \001(\004\"" +
+			"\265\001\n\005Frame\022\r\n\005index\030\001 \001(\t\022\033\n\002ad\030\002 \001(\0132\017.a" +
+			"lgolog_msg.Ad\022\022\n\ntargetType\030\003 \001(\003\022\016\n\006ecp" +
+			"mID\030\004 \001(\t\022\021\n\talgoPrice\030\005 \001(\003\022\020\n\010isDetect" +
+			"\030\006 \001(\003\022\020\n\010bidPrice\030\007 \001(\003\022\020\n\010orgPrice\030\010 \001" +
+			"(\003\022\023\n\013targetValue\030\t \001(\t\"-\n\010ShowInfo\022!\n\005f" +
+			"rame\030\002 \003(\0132\022.algolog_msg.Frame\"\200\001\n\004User\022" +
+			"\013\n\003sex\030\001 \001(\t\022!\n\005crowd\030\002 \003(\0132\022.algolog_ms" +
+			"g.Crowd\022\037\n\004shop\030\003 \003(\0132\021.algolog_msg.Shop" +
+			"\022\'\n\010interest\030\004 \003(\0132\025.algolog_msg.Interes" +
+			"t\"4\n\007GaeInfo\022)\n\tgaeTarget\030\001 \003(\0132\026.algolo" +
+			"g_msg.GaeTarget\"\276\001\n\007AlgoLog\022\017\n\007version\030\001" +
+			" \002(\003\022\017\n\007acookie\030\002 \001(\t\022\r\n\005bidID\030\003 \001(\t\022\021\n\t" +
+			"sessionID\030\004 \001(\t\022\037\n\004user\030\005 \001(\0132\021.algolog_" +
+			"msg.User\022%\n\007gaeInfo\030\006 \001(\0132\024.algolog_msg." +
+			"GaeInfo\022\'\n\010showInfo\030\007 \001(\0132\025.algolog_msg." +
+			"ShowInfoB)\n\027display.algo.logs.protoB\016Alg" +
+			"oLogMessage"
+		};
+		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+			new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+			public com.google.protobuf.ExtensionRegistry assignDescriptors(
+					com.google.protobuf.Descriptors.FileDescriptor root) {
+				descriptor = root;
+				internal_static_algolog_msg_GaeTarget_descriptor =
+					getDescriptor().getMessageTypes().get(0);
+				internal_static_algolog_msg_GaeTarget_fieldAccessorTable = new
+					com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+						internal_static_algolog_msg_GaeTarget_descriptor,
+						new java.lang.String[] { "TargetType", "SearchAd", "RequireAd", "ReturenAd", "EcpmID", "SuperPrice", "Discount", "Cover", "BlackAd", "DetectAd", },
+						AlgoLogMessage.GaeTarget.class,
+						AlgoLogMessage.GaeTarget.Builder.class);
+				internal_static_algolog_msg_Ad_descriptor =
+					getDescriptor().getMessageTypes().get(1);
+				internal_static_algolog_msg_Ad_fieldAccessorTable = new
+					com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+						internal_static_algolog_msg_Ad_descriptor,
+						new java.lang.String[] { "Title", "CategoryId", "CreativeId", "CampaignId", "TransId", "CustomerId", "Format", "Size", "Brandcate", "CrowdMatch", "ShopMatch", "InterestMatch", "GenerelMatch", },
+						AlgoLogMessage.Ad.class,
+						AlgoLogMessage.Ad.Builder.class);
+				internal_static_algolog_msg_Frame_descriptor =
+					getDescriptor().getMessageTypes().get(2);
+				internal_static_algolog_msg_Frame_fieldAccessorTable = new
+					com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+						internal_static_algolog_msg_Frame_descriptor,
+						new java.lang.String[] { "Index", "Ad", "TargetType", "EcpmID", "AlgoPrice", "IsDetect", "BidPrice", "OrgPrice", "TargetValue", },
+						AlgoLogMessage.Frame.class,
+						AlgoLogMessage.Frame.Builder.class);
+				internal_static_algolog_msg_ShowInfo_descriptor =
+					getDescriptor().getMessageTypes().get(3);
+				internal_static_algolog_msg_ShowInfo_fieldAccessorTable = new
+					com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+						internal_static_algolog_msg_ShowInfo_descriptor,
+						new java.lang.String[] { "Frame", },
+						AlgoLogMessage.ShowInfo.class,
+						AlgoLogMessage.ShowInfo.Builder.class);
+				internal_static_algolog_msg_User_descriptor =
+					getDescriptor().getMessageTypes().get(4);
+				internal_static_algolog_msg_User_fieldAccessorTable = new
+					com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+						internal_static_algolog_msg_User_descriptor,
+						new java.lang.String[] { "Sex", "Crowd", "Shop", "Interest", },
+						AlgoLogMessage.User.class,
+						AlgoLogMessage.User.Builder.class);
+				internal_static_algolog_msg_GaeInfo_descriptor =
+					getDescriptor().getMessageTypes().get(5);
+				internal_static_algolog_msg_GaeInfo_fieldAccessorTable = new
+					com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+						internal_static_algolog_msg_GaeInfo_descriptor,
+						new java.lang.String[] { "GaeTarget", },
+						AlgoLogMessage.GaeInfo.class,
+						AlgoLogMessage.GaeInfo.Builder.class);
+				internal_static_algolog_msg_AlgoLog_descriptor =
+					getDescriptor().getMessageTypes().get(6);
+				internal_static_algolog_msg_AlgoLog_fieldAccessorTable = new
+					com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+						internal_static_algolog_msg_AlgoLog_descriptor,
+						new java.lang.String[] { "Version", "Acookie", "BidID", "SessionID", "User", "GaeInfo", "ShowInfo", },
+						AlgoLogMessage.AlgoLog.class,
+						AlgoLogMessage.AlgoLog.Builder.class);
+				return null;
+			}
+		};
+		com.google.protobuf.Descriptors.FileDescriptor
+			.internalBuildGeneratedFileFrom(descriptorData,
+				new com.google.protobuf.Descriptors.FileDescriptor[] {
+					BasicMessage.getDescriptor(),
+				}, assigner);
+	}
 }
