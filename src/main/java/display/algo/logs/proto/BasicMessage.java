@@ -1,5 +1,6 @@
-// Generated from basic.proto in the style of protoc 2.4.1: Crowd, Shop and Interest
-// declare no fields of their own; what they carry on the wire is kept as unknown fields.
+// Message classes of proto package algolog_msg: Crowd, Shop and Interest, in the shape protoc 2.4.1
+// gives them. They declare no fields: what a log carries inside them is kept as unknown fields and
+// written back unchanged.
 package display.algo.logs.proto;
 
 public final class BasicMessage {
