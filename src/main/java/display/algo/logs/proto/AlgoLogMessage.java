@@ -5904,10 +5904,6 @@ private int memoizedSerializedSize = -1;
         return create().mergeFrom(buildPartial());
       }
 
-      public Descriptors.Descriptor getDescriptorForType() {
-        return GaeInfo.getDescriptor();
-      }
-
       public GaeInfo getDefaultInstanceForType() {
         return GaeInfo.getDefaultInstance();
       }
@@ -5964,10 +5960,6 @@ private int memoizedSerializedSize = -1;
         }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
-      }
-
-      public final boolean isInitialized() {
-        return true;
       }
 
       public Builder mergeFrom(
@@ -6486,10 +6478,6 @@ private int memoizedSerializedSize = -1;
 
       public Builder clone() {
         return create().mergeFrom(buildPartial());
-      }
-
-      public Descriptors.Descriptor getDescriptorForType() {
-        return AlgoLog.getDescriptor();
       }
 
       public AlgoLog getDefaultInstanceForType() {

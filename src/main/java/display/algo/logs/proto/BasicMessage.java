@@ -1,6 +1,6 @@
-// Message classes of proto package algolog_msg: Crowd, Shop and Interest, in the shape protoc 2.4.1
-// gives them. They declare no fields: what a log carries inside them is kept as unknown fields and
-// written back unchanged.
+// Message classes of proto package algolog_msg: Crowd, Shop and Interest. They declare no fields:
+// what a log carries inside them is kept as unknown fields (read and written by the runtime's
+// reflective defaults) and written back unchanged.
 package display.algo.logs.proto;
 
 public final class BasicMessage {
@@ -36,40 +36,9 @@ public final class BasicMessage {
       return display.algo.logs.proto.BasicMessage.internal_static_algolog_msg_Crowd_fieldAccessorTable;
     }
     
-    private void initFields() {
-    }
-    private byte memoizedIsInitialized = -1;
-    public final boolean isInitialized() {
-      byte isInitialized = memoizedIsInitialized;
-      if (isInitialized != -1) return isInitialized == 1;
-      
-      memoizedIsInitialized = 1;
-      return true;
-    }
-    
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
-      getSerializedSize();
-      getUnknownFields().writeTo(output);
-    }
-    
-    private int memoizedSerializedSize = -1;
-    public int getSerializedSize() {
-      int size = memoizedSerializedSize;
-      if (size != -1) return size;
-    
-      size = 0;
-      size += getUnknownFields().getSerializedSize();
-      memoizedSerializedSize = size;
-      return size;
-    }
-    
     public static Builder newBuilder() { return Builder.create(); }
     public Builder newBuilderForType() { return newBuilder(); }
-    public static Builder newBuilder(display.algo.logs.proto.BasicMessage.Crowd prototype) {
-      return newBuilder().mergeFrom(prototype);
-    }
-    public Builder toBuilder() { return newBuilder(this); }
+    public Builder toBuilder() { return newBuilder().mergeFrom(this); }
     
     @java.lang.Override
     protected Builder newBuilderForType(
@@ -100,11 +69,6 @@ public final class BasicMessage {
         return create().mergeFrom(buildPartial());
       }
       
-      public com.google.protobuf.Descriptors.Descriptor
-          getDescriptorForType() {
-        return display.algo.logs.proto.BasicMessage.Crowd.getDescriptor();
-      }
-      
       public display.algo.logs.proto.BasicMessage.Crowd getDefaultInstanceForType() {
         return display.algo.logs.proto.BasicMessage.Crowd.getDefaultInstance();
       }
@@ -123,59 +87,11 @@ public final class BasicMessage {
         return result;
       }
       
-      public Builder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof display.algo.logs.proto.BasicMessage.Crowd) {
-          return mergeFrom((display.algo.logs.proto.BasicMessage.Crowd)other);
-        } else {
-          super.mergeFrom(other);
-          return this;
-        }
-      }
-      
-      public Builder mergeFrom(display.algo.logs.proto.BasicMessage.Crowd other) {
-        if (other == display.algo.logs.proto.BasicMessage.Crowd.getDefaultInstance()) return this;
-        this.mergeUnknownFields(other.getUnknownFields());
-        return this;
-      }
-      
-      public final boolean isInitialized() {
-        return true;
-      }
-      
-      public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-          com.google.protobuf.UnknownFieldSet.newBuilder(
-            this.getUnknownFields());
-        while (true) {
-          int tag = input.readTag();
-          switch (tag) {
-            case 0:
-              this.setUnknownFields(unknownFields.build());
-              onChanged();
-              return this;
-            default: {
-              if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
-                this.setUnknownFields(unknownFields.build());
-                onChanged();
-                return this;
-              }
-              break;
-            }
-          }
-        }
-      }
-      
-      
       // @@protoc_insertion_point(builder_scope:algolog_msg.Crowd)
     }
     
     static {
       defaultInstance = new Crowd(true);
-      defaultInstance.initFields();
     }
     
     // @@protoc_insertion_point(class_scope:algolog_msg.Crowd)
@@ -212,40 +128,9 @@ public final class BasicMessage {
       return display.algo.logs.proto.BasicMessage.internal_static_algolog_msg_Shop_fieldAccessorTable;
     }
     
-    private void initFields() {
-    }
-    private byte memoizedIsInitialized = -1;
-    public final boolean isInitialized() {
-      byte isInitialized = memoizedIsInitialized;
-      if (isInitialized != -1) return isInitialized == 1;
-      
-      memoizedIsInitialized = 1;
-      return true;
-    }
-    
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
-      getSerializedSize();
-      getUnknownFields().writeTo(output);
-    }
-    
-    private int memoizedSerializedSize = -1;
-    public int getSerializedSize() {
-      int size = memoizedSerializedSize;
-      if (size != -1) return size;
-    
-      size = 0;
-      size += getUnknownFields().getSerializedSize();
-      memoizedSerializedSize = size;
-      return size;
-    }
-    
     public static Builder newBuilder() { return Builder.create(); }
     public Builder newBuilderForType() { return newBuilder(); }
-    public static Builder newBuilder(display.algo.logs.proto.BasicMessage.Shop prototype) {
-      return newBuilder().mergeFrom(prototype);
-    }
-    public Builder toBuilder() { return newBuilder(this); }
+    public Builder toBuilder() { return newBuilder().mergeFrom(this); }
     
     @java.lang.Override
     protected Builder newBuilderForType(
@@ -276,11 +161,6 @@ public final class BasicMessage {
         return create().mergeFrom(buildPartial());
       }
       
-      public com.google.protobuf.Descriptors.Descriptor
-          getDescriptorForType() {
-        return display.algo.logs.proto.BasicMessage.Shop.getDescriptor();
-      }
-      
       public display.algo.logs.proto.BasicMessage.Shop getDefaultInstanceForType() {
         return display.algo.logs.proto.BasicMessage.Shop.getDefaultInstance();
       }
@@ -299,59 +179,11 @@ public final class BasicMessage {
         return result;
       }
       
-      public Builder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof display.algo.logs.proto.BasicMessage.Shop) {
-          return mergeFrom((display.algo.logs.proto.BasicMessage.Shop)other);
-        } else {
-          super.mergeFrom(other);
-          return this;
-        }
-      }
-      
-      public Builder mergeFrom(display.algo.logs.proto.BasicMessage.Shop other) {
-        if (other == display.algo.logs.proto.BasicMessage.Shop.getDefaultInstance()) return this;
-        this.mergeUnknownFields(other.getUnknownFields());
-        return this;
-      }
-      
-      public final boolean isInitialized() {
-        return true;
-      }
-      
-      public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-          com.google.protobuf.UnknownFieldSet.newBuilder(
-            this.getUnknownFields());
-        while (true) {
-          int tag = input.readTag();
-          switch (tag) {
-            case 0:
-              this.setUnknownFields(unknownFields.build());
-              onChanged();
-              return this;
-            default: {
-              if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
-                this.setUnknownFields(unknownFields.build());
-                onChanged();
-                return this;
-              }
-              break;
-            }
-          }
-        }
-      }
-      
-      
       // @@protoc_insertion_point(builder_scope:algolog_msg.Shop)
     }
     
     static {
       defaultInstance = new Shop(true);
-      defaultInstance.initFields();
     }
     
     // @@protoc_insertion_point(class_scope:algolog_msg.Shop)
@@ -388,40 +220,9 @@ public final class BasicMessage {
       return display.algo.logs.proto.BasicMessage.internal_static_algolog_msg_Interest_fieldAccessorTable;
     }
     
-    private void initFields() {
-    }
-    private byte memoizedIsInitialized = -1;
-    public final boolean isInitialized() {
-      byte isInitialized = memoizedIsInitialized;
-      if (isInitialized != -1) return isInitialized == 1;
-      
-      memoizedIsInitialized = 1;
-      return true;
-    }
-    
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
-      getSerializedSize();
-      getUnknownFields().writeTo(output);
-    }
-    
-    private int memoizedSerializedSize = -1;
-    public int getSerializedSize() {
-      int size = memoizedSerializedSize;
-      if (size != -1) return size;
-    
-      size = 0;
-      size += getUnknownFields().getSerializedSize();
-      memoizedSerializedSize = size;
-      return size;
-    }
-    
     public static Builder newBuilder() { return Builder.create(); }
     public Builder newBuilderForType() { return newBuilder(); }
-    public static Builder newBuilder(display.algo.logs.proto.BasicMessage.Interest prototype) {
-      return newBuilder().mergeFrom(prototype);
-    }
-    public Builder toBuilder() { return newBuilder(this); }
+    public Builder toBuilder() { return newBuilder().mergeFrom(this); }
     
     @java.lang.Override
     protected Builder newBuilderForType(
@@ -452,11 +253,6 @@ public final class BasicMessage {
         return create().mergeFrom(buildPartial());
       }
       
-      public com.google.protobuf.Descriptors.Descriptor
-          getDescriptorForType() {
-        return display.algo.logs.proto.BasicMessage.Interest.getDescriptor();
-      }
-      
       public display.algo.logs.proto.BasicMessage.Interest getDefaultInstanceForType() {
         return display.algo.logs.proto.BasicMessage.Interest.getDefaultInstance();
       }
@@ -475,59 +271,11 @@ public final class BasicMessage {
         return result;
       }
       
-      public Builder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof display.algo.logs.proto.BasicMessage.Interest) {
-          return mergeFrom((display.algo.logs.proto.BasicMessage.Interest)other);
-        } else {
-          super.mergeFrom(other);
-          return this;
-        }
-      }
-      
-      public Builder mergeFrom(display.algo.logs.proto.BasicMessage.Interest other) {
-        if (other == display.algo.logs.proto.BasicMessage.Interest.getDefaultInstance()) return this;
-        this.mergeUnknownFields(other.getUnknownFields());
-        return this;
-      }
-      
-      public final boolean isInitialized() {
-        return true;
-      }
-      
-      public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-          com.google.protobuf.UnknownFieldSet.newBuilder(
-            this.getUnknownFields());
-        while (true) {
-          int tag = input.readTag();
-          switch (tag) {
-            case 0:
-              this.setUnknownFields(unknownFields.build());
-              onChanged();
-              return this;
-            default: {
-              if (!parseUnknownField(input, unknownFields,
-                                     extensionRegistry, tag)) {
-                this.setUnknownFields(unknownFields.build());
-                onChanged();
-                return this;
-              }
-              break;
-            }
-          }
-        }
-      }
-      
-      
       // @@protoc_insertion_point(builder_scope:algolog_msg.Interest)
     }
     
     static {
       defaultInstance = new Interest(true);
-      defaultInstance.initFields();
     }
     
     // @@protoc_insertion_point(class_scope:algolog_msg.Interest)
