@@ -2090,6 +2090,15 @@ private int memoizedSerializedSize = -1;
 						addCategoryId(input.readUInt64());
 						break;
 					}
+					case 18: {
+						int length = input.readRawVarint32();
+						int limit = input.pushLimit(length);
+						while (input.getBytesUntilLimit() > 0) {
+							addCategoryId(input.readUInt64());
+						}
+						input.popLimit(limit);
+						break;
+					}
 					case 24: {
 						bitField0_ |= 0x00000004;
 						creativeId_ = input.readUInt64();

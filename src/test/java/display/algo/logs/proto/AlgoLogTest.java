@@ -10,11 +10,13 @@ import static org.junit.Assert.fail;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.TextFormat;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.WireFormat;
 
 import display.algo.logs.proto.AlgoLogMessage.Ad;
 import display.algo.logs.proto.AlgoLogMessage.AlgoLog;
@@ -131,6 +133,23 @@ public class AlgoLogTest {
     assertEquals(showInfo, ShowInfo.parseFrom(showInfo.toByteArray()));
     assertEquals(frame, Frame.parseFrom(frame.toByteArray()));
     assertEquals(ad, Ad.parseFrom(ad.toByteArray()));
+  }
+
+  @Test
+  public void readsCategoryIdsWrittenPacked() throws Exception {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+    out.writeTag(Ad.CATEGORY_ID_FIELD_NUMBER, WireFormat.WIRETYPE_LENGTH_DELIMITED);
+    out.writeRawVarint32(3);
+    for (long id : new long[] {11, 12, 13}) {
+      out.writeRawVarint64(id);
+    }
+    out.writeBytes(Ad.TITLE_FIELD_NUMBER, ByteString.copyFromUtf8("t"));
+    out.flush();
+    Ad ad = Ad.parseFrom(bytes.toByteArray());
+    assertEquals(Arrays.asList(11L, 12L, 13L), ad.getCategoryIdList());
+    assertEquals("t", ad.getTitle());
+    assertEquals(0, ad.getUnknownFields().asMap().size());
   }
 
   @Test
