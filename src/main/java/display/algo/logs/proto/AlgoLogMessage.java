@@ -4615,28 +4615,28 @@ private int memoizedSerializedSize = -1;
 
         public static User parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static User parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static User parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static User parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static User parseFrom(InputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static User parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static User parseDelimitedFrom(InputStream input)
@@ -4658,7 +4658,7 @@ private int memoizedSerializedSize = -1;
 
         public static User parseFrom(CodedInputStream input)
                 throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static User parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -5127,7 +5127,7 @@ private int memoizedSerializedSize = -1;
                 if (this.crowdBuilder_ == null) {
                     return this.crowd_.get(index);
                 }
-                return (BasicMessage.Crowd) this.crowdBuilder_.getMessage(index);
+                return this.crowdBuilder_.getMessage(index);
             }
 
             public Builder setCrowd(int index, BasicMessage.Crowd value) {
@@ -5266,7 +5266,7 @@ private int memoizedSerializedSize = -1;
             }
 
             public BasicMessage.Crowd.Builder getCrowdBuilder(int index) {
-                return (BasicMessage.Crowd.Builder) getCrowdFieldBuilder().getBuilder(index);
+                return getCrowdFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -5274,7 +5274,7 @@ private int memoizedSerializedSize = -1;
                 if (this.crowdBuilder_ == null) {
                     return this.crowd_.get(index);
                 }
-                return (BasicMessage.CrowdOrBuilder) this.crowdBuilder_.getMessageOrBuilder(index);
+                return this.crowdBuilder_.getMessageOrBuilder(index);
             }
 
             @Override
@@ -5286,12 +5286,12 @@ private int memoizedSerializedSize = -1;
             }
 
             public BasicMessage.Crowd.Builder addCrowdBuilder() {
-                return (BasicMessage.Crowd.Builder) getCrowdFieldBuilder()
+                return getCrowdFieldBuilder()
                         .addBuilder(BasicMessage.Crowd.getDefaultInstance());
             }
 
             public BasicMessage.Crowd.Builder addCrowdBuilder(int index) {
-                return (BasicMessage.Crowd.Builder) getCrowdFieldBuilder()
+                return getCrowdFieldBuilder()
                         .addBuilder(index, BasicMessage.Crowd.getDefaultInstance());
             }
 
@@ -5301,7 +5301,7 @@ private int memoizedSerializedSize = -1;
 
             private RepeatedFieldBuilder<BasicMessage.Crowd, BasicMessage.Crowd.Builder, BasicMessage.CrowdOrBuilder> getCrowdFieldBuilder() {
                 if (this.crowdBuilder_ == null) {
-                    this.crowdBuilder_ = new RepeatedFieldBuilder(this.crowd_, ((this.bitField0_ & 0x2) == 2),
+                    this.crowdBuilder_ = new RepeatedFieldBuilder<>(this.crowd_, ((this.bitField0_ & 0x2) == 2),
                             getParentForChildren(), isClean());
 
                     this.crowd_ = null;
@@ -5339,7 +5339,7 @@ private int memoizedSerializedSize = -1;
                 if (this.shopBuilder_ == null) {
                     return this.shop_.get(index);
                 }
-                return (BasicMessage.Shop) this.shopBuilder_.getMessage(index);
+                return this.shopBuilder_.getMessage(index);
             }
 
             public Builder setShop(int index, BasicMessage.Shop value) {
